@@ -1,0 +1,108 @@
+package com.renrora.idm.provider;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.renrora.idm.cloud.CloudClient;
+import com.renrora.idm.cloud.CloudProperties;
+import com.renrora.idm.util.KeycloakUtil;
+
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+import org.jboss.logging.Logger;
+import org.keycloak.component.ComponentModel;
+import org.keycloak.component.ComponentValidationException;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.models.RealmModel;
+import org.keycloak.provider.ProviderConfigProperty;
+import org.keycloak.provider.ProviderConfigurationBuilder;
+import org.keycloak.storage.UserStorageProviderFactory;
+
+public class CloudUserProviderFactory implements UserStorageProviderFactory<CloudUserProvider> {
+
+    private static final Logger log = Logger.getLogger(CloudUserProviderFactory.class);
+    public static final String PROVIDER_ID = "kiwi-cloud-test-role-loop";
+
+    protected static final List<ProviderConfigProperty> configMetadata = ProviderConfigurationBuilder.create()
+        .property()
+            .name("channel")
+            .type(ProviderConfigProperty.STRING_TYPE)
+            .label("Channel")
+            .defaultValue("renrora")
+            .helpText("Name of identity-services channel to connect to")
+            .add()
+        .build();
+    private static CloudClient cloud;
+    private static boolean roleLoopFlag;
+
+    @Override
+    public void validateConfiguration(KeycloakSession session, RealmModel realm, ComponentModel componentModel)
+        throws ComponentValidationException {
+        String channel = componentModel.getConfig().getFirst("channel");
+        cloud = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
+    }
+
+    @Override
+    public List<ProviderConfigProperty> getConfigProperties() {
+        return configMetadata;
+    }
+
+    @Override
+    public String getId() {
+        return PROVIDER_ID;
+    }
+
+    @Override
+    public CloudUserProvider create(KeycloakSession session, ComponentModel componentModel) {
+        String channel = componentModel.getConfig().getFirst("channel");
+        log.infov("create method initiated session realms {0}", session.realms().getRealms());
+        return new CloudUserProvider(session, componentModel, getCloudClient(channel));
+    }
+
+    @Override
+    public void onCreate(KeycloakSession session, RealmModel realm, ComponentModel model) {
+        roleLoopFlag = true;
+        createRoles(realm);
+    }
+
+    @Override
+    public void onUpdate(KeycloakSession session, RealmModel realm, ComponentModel oldModel, ComponentModel newModel) {
+        String channel = newModel.getConfig().getFirst("channel");
+        log.infov("Factory updated to channel {0}", channel);
+        roleLoopFlag = true;
+        createRoles(realm);
+    }
+
+    @Override
+    public void close() {
+        roleLoopFlag = false;        
+    }
+    
+    // Syncs the cloud roles into the realm, repeating every ten hours until the factory is closed.
+    private void createRoles(RealmModel realm) {
+    	log.infov("create role while loop with flag {0}.", roleLoopFlag);
+    	while(roleLoopFlag) {
+    		log.info("Inside loop get roles from userservice");
+	    	cloud.getRoles().forEach(name -> KeycloakUtil.getOrCreateRole(realm, name));
+	    	try {
+				Thread.sleep(36000000);
+			} catch (InterruptedException e) {				
+				log.error(e.getMessage());
+			}
+    	}
+    }
+
+    private CloudClient getCloudClient(String channel) {
+        if (channel == null) {
+            throw new ComponentValidationException("Channel not informed");
+        }
+        if (cloud == null) {
+            log.infov("Connecting to channel {0}", channel);
+            cloud = new CloudClient(new ObjectMapper(), new CloudProperties(), channel);
+            log.infov("Connected to channel {0}", channel);
+        }
+        else {
+            cloud.setChannel(channel);
+        }
+        return cloud;
+    }
+}

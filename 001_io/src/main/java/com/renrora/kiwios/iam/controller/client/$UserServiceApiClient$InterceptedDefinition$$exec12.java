@@ -1,0 +1,370 @@
+package com.renrora.kiwios.iam.controller.client;
+
+import com.renrora.kiwios.iam.controller.model.UserVO;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Executable method handle for {@code UserServiceApiClient#updateUser}, used by the intercepted client bean.
+ */
+@Generated
+class $UserServiceApiClient$InterceptedDefinition$$exec12 extends AbstractExecutableMethod {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "io.micronaut.validation.Validated", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value",new String[]{"application/json"})
+      ),
+      (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{validatingInterceptorClass()}),
+          "io.micronaut.aop.Around", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
+      ),
+      (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{httpClientIntroductionAdviceClass()}),
+          "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
+          "io.micronaut.aop.Around", Collections.EMPTY_MAP,
+          "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "javax.inject.Scope", Collections.EMPTY_MAP,
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+      ),
+      (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value","user-service","id","user-service"),
+          "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("value","/users/{userId}"),
+          "io.micronaut.validation.Validated", Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value",new String[]{"application/json"})
+      ),
+      (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put","io.micronaut.http.annotation.HttpMethodMapping"),
+          "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client","io.micronaut.retry.annotation.Recoverable","io.micronaut.validation.Validated"),
+          "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client","io.micronaut.retry.annotation.Recoverable","io.micronaut.validation.Validated"),
+          "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+          "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+          "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put","io.micronaut.http.annotation.HttpMethodMapping"),
+          "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put"),
+          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client","javax.inject.Singleton"),
+          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put"),
+          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")
+      )
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(),
+        AnnotationUtil.internMapOf("processOnStartup", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType(bindableClass());
+    DefaultAnnotationMetadata.registerAnnotationType(recoverableClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(),
+        AnnotationUtil.internMapOf("lazy", Boolean.valueOf(false), "hotswap", Boolean.valueOf(false), "proxyTarget", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(),
+        AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(),
+        AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(clientClass(),
+        AnnotationUtil.internMapOf("configuration", httpClientConfigurationClass(), "errorType", jsonErrorClass(), "httpVersion", "HTTP_1_1"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(),
+        AnnotationUtil.internMapOf("message", "{javax.validation.constraints.NotNull.message}", "payload", new Object[]{}, "groups", new Object[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(validClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(putClass(),
+        AnnotationUtil.internMapOf("uri", "/", "consumes", new Object[]{}, "processes", new Object[]{}, "value", "/", "produces", new Object[]{}, "single", Boolean.valueOf(false), "uris", new String[]{"/"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClass(),
+        AnnotationUtil.internMapOf("interfaces", new Object[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(validatedClass());
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+    DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(),
+        AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
+    DefaultAnnotationMetadata.registerAnnotationType(pathVariableClass());
+    DefaultAnnotationMetadata.registerAnnotationType(headerClass());
+    DefaultAnnotationMetadata.registerAnnotationType(nullableClass());
+  }
+
+  static AnnotationClassValue validatingInterceptorClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.validation.ValidatingInterceptor.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.validation.ValidatingInterceptor");
+    }
+  }
+
+  static AnnotationClassValue httpClientIntroductionAdviceClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+    }
+  }
+
+  static AnnotationClassValue executableClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.context.annotation.Executable.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.Executable");
+    }
+  }
+
+  static AnnotationClassValue bindableClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.core.bind.annotation.Bindable.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.bind.annotation.Bindable");
+    }
+  }
+
+  static AnnotationClassValue recoverableClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.retry.annotation.Recoverable.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.retry.annotation.Recoverable");
+    }
+  }
+
+  static AnnotationClassValue aroundClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.aop.Around.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.aop.Around");
+    }
+  }
+
+  static AnnotationClassValue httpMethodMappingClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.HttpMethodMapping.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  static AnnotationClassValue entryPointClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.core.annotation.EntryPoint.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue producesClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.Produces.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  static AnnotationClassValue clientClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.client.annotation.Client.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.annotation.Client");
+    }
+  }
+
+  static AnnotationClassValue httpClientConfigurationClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.client.HttpClientConfiguration.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.HttpClientConfiguration");
+    }
+  }
+
+  static AnnotationClassValue jsonErrorClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.hateoas.JsonError.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.hateoas.JsonError");
+    }
+  }
+
+  static AnnotationClassValue notNullClass() {
+    try {
+      return new AnnotationClassValue<>(javax.validation.constraints.NotNull.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("javax.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue validClass() {
+    try {
+      return new AnnotationClassValue<>(javax.validation.Valid.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("javax.validation.Valid");
+    }
+  }
+
+  static AnnotationClassValue putClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.Put.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Put");
+    }
+  }
+
+  static AnnotationClassValue introductionClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.aop.Introduction.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.aop.Introduction");
+    }
+  }
+
+  static AnnotationClassValue validatedClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.validation.Validated.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.validation.Validated");
+    }
+  }
+
+  static AnnotationClassValue constraintClass() {
+    try {
+      return new AnnotationClassValue<>(javax.validation.Constraint.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("javax.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue bodyClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.Body.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Body");
+    }
+  }
+
+  static AnnotationClassValue uriMappingClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.UriMapping.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  static AnnotationClassValue pathVariableClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.PathVariable.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.PathVariable");
+    }
+  }
+
+  static AnnotationClassValue headerClass() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.http.annotation.Header.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Header");
+    }
+  }
+
+  static AnnotationClassValue nullableClass() {
+    try {
+      return new AnnotationClassValue<>(javax.annotation.Nullable.class);
+    }catch(Throwable e) {
+      return new AnnotationClassValue<>("javax.annotation.Nullable");
+    }
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public $UserServiceApiClient$InterceptedDefinition$$exec12() {
+    super(
+      com.renrora.kiwios.iam.controller.client.UserServiceApiClient.class,
+      "updateUser",
+      Argument.of(HttpResponse.class,"updateUser", Argument.of(UserVO.class, "B")),
+      Argument.of(String.class, "authorization", new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.http.annotation.Header", (Map) AnnotationUtil.internMapOf("value","Authorization"))}),
+        "javax.annotation.Nullable", Collections.EMPTY_MAP), 
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value","Authorization")),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value","Authorization")),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.http.annotation.Header", (Map) AnnotationUtil.internMapOf("value","Authorization"))}),
+        "javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"))
+          ), null
+        ),
+      Argument.of(String.class, "userId", new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.annotation.PathVariable", AnnotationUtil.internMapOf("value","userId","name","userId")), 
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value","userId")),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value","userId")),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.annotation.PathVariable", AnnotationUtil.internMapOf("value","userId","name","userId")),
+            (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable"))
+          ), null
+        ),
+      Argument.of(UserVO.class, "userVO", new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+        "javax.validation.Valid", Collections.EMPTY_MAP,
+        "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
+        "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull")})), 
+            (Map) AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[]{}),
+        "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[]{}),
+        "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+        "javax.validation.Valid", Collections.EMPTY_MAP,
+        "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
+        "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue<>("javax.validation.constraints.NotNull")})),
+            (Map) AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull"),
+        "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body"))
+          ), null
+        )
+    );
+  }
+
+  @Override
+  public final boolean isAbstract() {
+    return true;
+  }
+
+  @Override
+  public final boolean isSuspend() {
+    return false;
+  }
+
+  @Override
+  public Object invokeInternal(Object instance, Object[] args) {
+    return ((UserServiceApiClient)instance).updateUser(
+      (String) args[0],
+      (String) args[1],
+      (UserVO) args[2]
+    );
+  }
+
+  @Override
+  public final Method resolveTargetMethod() {
+    return ReflectionUtils.getRequiredMethod(UserServiceApiClient.class, "updateUser", String.class,String.class,UserVO.class);
+  }
+}

@@ -1,0 +1,278 @@
+package com.renrora.kiwios.iam.controller.client;
+
+import com.renrora.kiwios.iam.controller.model.RoleResultListVO;
+
+import io.micronaut.aop.Around;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.Recoverable;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+class UserServiceApiClient$Intercepted$$proxy3 extends AbstractExecutableMethod {
+    private final UserServiceApiClient$Intercepted parent;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/roles"),
+        "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value", new String[] {"application/json"})),
+      (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+        "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/roles"),
+        "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/roles"),
+        "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {UserServiceApiClient$Intercepted$$proxy3.loadHttpClientIntroductionAdvice()}),
+        "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
+        "io.micronaut.aop.Around", Collections.EMPTY_MAP,
+        "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
+        "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/roles"),
+        "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+        "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "/roles"),
+        "javax.inject.Scope", Collections.EMPTY_MAP,
+        "javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value", "user-service", "id", "user-service"),
+        "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("value", "/roles"),
+        "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value", new String[] {"application/json"})),
+      (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
+        "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
+        "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
+        "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+        "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+        "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
+        "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"),
+        "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")));
+
+    static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadExecutable(),
+        AnnotationUtil.internMapOf("processOnStartup", false)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(
+        UserServiceApiClient$Intercepted$$proxy3.loadRecoverable()
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadAround(),
+        AnnotationUtil.internMapOf("lazy", false, "hotswap", false, "proxyTarget", false)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadHttpMethodMapping(),
+        AnnotationUtil.internMapOf("value", "/", "uris", new String[] {"/"})
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(
+        UserServiceApiClient$Intercepted$$proxy3.loadEntryPoint()
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadProduces(),
+        AnnotationUtil.internMapOf("value", new String[] {"application/json"}, "single", false)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadClient(),
+        AnnotationUtil.internMapOf("configuration", UserServiceApiClient$Intercepted$$proxy3.loadHttpClientConfiguration(), "errorType", UserServiceApiClient$Intercepted$$proxy3.loadJsonError(), "httpVersion", "HTTP_1_1")
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadIntroduction(),
+        AnnotationUtil.internMapOf("interfaces", new Object[] {})
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadUriMapping(),
+        AnnotationUtil.internMapOf("value", "/", "uris", new String[] {"/"})
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        UserServiceApiClient$Intercepted$$proxy3.loadGet(),
+        AnnotationUtil.internMapOf("produces", new Object[] {}, "uri", "/", "uris", new String[] {"/"}, "consumes", new Object[] {}, "processes", new Object[] {}, "headRoute", true, "value", "/", "single", false)
+      );
+    }
+
+    static AnnotationClassValue loadHttpClientIntroductionAdvice(
+    ) {
+      try {
+        return new AnnotationClassValue<>(HttpClientIntroductionAdvice.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+      }
+    }
+
+    static AnnotationClassValue loadExecutable(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Executable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.context.annotation.Executable");
+      }
+    }
+
+    static AnnotationClassValue loadRecoverable(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Recoverable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.retry.annotation.Recoverable");
+      }
+    }
+
+    static AnnotationClassValue loadAround(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Around.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.aop.Around");
+      }
+    }
+
+    static AnnotationClassValue loadHttpMethodMapping(
+    ) {
+      try {
+        return new AnnotationClassValue<>(HttpMethodMapping.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+    }
+
+    static AnnotationClassValue loadEntryPoint(
+    ) {
+      try {
+        return new AnnotationClassValue<>(EntryPoint.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.core.annotation.EntryPoint");
+      }
+    }
+
+    static AnnotationClassValue loadProduces(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Produces.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+      }
+    }
+
+    static AnnotationClassValue loadClient(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Client.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.client.annotation.Client");
+      }
+    }
+
+    static AnnotationClassValue loadHttpClientConfiguration(
+    ) {
+      try {
+        return new AnnotationClassValue<>(HttpClientConfiguration.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.client.HttpClientConfiguration");
+      }
+    }
+
+    static AnnotationClassValue loadJsonError(
+    ) {
+      try {
+        return new AnnotationClassValue<>(JsonError.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.hateoas.JsonError");
+      }
+    }
+
+    static AnnotationClassValue loadIntroduction(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Introduction.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.aop.Introduction");
+      }
+    }
+
+    static AnnotationClassValue loadUriMapping(
+    ) {
+      try {
+        return new AnnotationClassValue<>(UriMapping.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.UriMapping");
+      }
+    }
+
+    static AnnotationClassValue loadGet(
+    ) {
+      try {
+        return new AnnotationClassValue<>(Get.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Get");
+      }
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+    }
+
+    public UserServiceApiClient$Intercepted$$proxy3(UserServiceApiClient$Intercepted intercepted) {
+      super(UserServiceApiClient.class, "getChannelRoles", Argument.of(HttpResponse.class, "getChannelRoles", new Argument[]{Argument.of(RoleResultListVO.class, "B")}), new Argument[]{Argument.of(String.class, "authorization", new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.http.annotation.Header", (Map) AnnotationUtil.internMapOf("value", "Authorization"))}),
+              "javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "Authorization")),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "Authorization")),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.Headers", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue<>("io.micronaut.http.annotation.Header", (Map) AnnotationUtil.internMapOf("value", "Authorization"))}),
+              "javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"))), null), Argument.of(String.class, "channelId", new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.QueryValue", AnnotationUtil.internMapOf("value", "channelId"),
+              "javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "channelId")),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "channelId")),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.QueryValue", AnnotationUtil.internMapOf("value", "channelId"),
+              "javax.annotation.Nullable", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+              "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.QueryValue"))), null)});
+      this.parent = intercepted;
+    }
+
+    public final boolean isAbstract() {
+      return true;
+    }
+
+    public final boolean isSuspend() {
+      return false;
+    }
+
+    public Object invokeInternal(Object target, Object[] args) {
+      return ((UserServiceApiClient)target).getChannelRoles((String)args[0], (String)args[1]);
+    }
+
+    public final Method resolveTargetMethod() {
+      return ReflectionUtils.getRequiredMethod(UserServiceApiClient.class, "getChannelRoles", String.class, String.class);
+    }
+}

@@ -1,0 +1,120 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Valid;
+
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $ChannelVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null);
+
+    static AnnotationClassValue loadValidAnnotation() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.Valid");
+        }
+    }
+
+    static AnnotationClassValue loadIntrospectedAnnotation() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyAnnotation() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue loadJsonIncludeAnnotation() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    static AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotation() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $ChannelVO$IntrospectionRef.loadValidAnnotation());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $ChannelVO$IntrospectionRef.loadIntrospectedAnnotation(), AnnotationUtil.internMapOf(
+                "classes", new Object[0],
+                "packages", new Object[0],
+                "includedAnnotations", new Object[0],
+                "includes", new Object[0],
+                "indexed", new Object[0],
+                "excludedAnnotations", new Object[0],
+                "excludes", new Object[0],
+                "annotationMetadata", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $ChannelVO$IntrospectionRef.loadJsonPropertyAnnotation(), AnnotationUtil.internMapOf(
+                "required", false,
+                "index", -1,
+                "access", "AUTO"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $ChannelVO$IntrospectionRef.loadJsonIncludeAnnotation(), AnnotationUtil.internMapOf(
+                "valueFilter", $ChannelVO$IntrospectionRef.loadVoidClass(),
+                "contentFilter", $ChannelVO$IntrospectionRef.loadVoidClass(),
+                "value", "ALWAYS",
+                "content", "ALWAYS"));
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $ChannelVO$IntrospectionRef.loadJacksonAnnotation());
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new ChannelVOIntrospection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.renrora.kiwios.iam.controller.model.ChannelVO";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ChannelVO.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

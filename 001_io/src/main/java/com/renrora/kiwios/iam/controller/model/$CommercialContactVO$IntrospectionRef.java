@@ -1,0 +1,119 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $CommercialContactVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+
+            (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+            null, null,
+
+            (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+            null
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), AnnotationUtil.internMapOf(
+                "classes", new Object[0],
+                "packages", new Object[0],
+                "includedAnnotations", new Object[0],
+                "includes", new Object[0],
+                "indexed", new Object[0],
+                "excludedAnnotations", new Object[0],
+                "excludes", new Object[0],
+                "annotationMetadata", true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(), AnnotationUtil.internMapOf(
+                "required", false,
+                "index", -1,
+                "access", "AUTO"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClass(), AnnotationUtil.internMapOf(
+                "valueFilter", loadVoidClass(),
+                "contentFilter", loadVoidClass(),
+                "value", "ALWAYS",
+                "content", "ALWAYS"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    }
+
+    static AnnotationClassValue loadIntrospectedClass() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue loadJsonIncludeClass() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    static AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new CommercialContactVOIntrospection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.renrora.kiwios.iam.controller.model.CommercialContactVO";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return CommercialContactVO.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,54 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean property for {@link UserVO#getUserId()} and {@link UserVO#setUserId(String)}.
+ */
+@Generated
+final class $UserVO$Introspection$$6 extends AbstractBeanProperty {
+
+    public $UserVO$Introspection$$6(BeanIntrospection introspection) {
+        super(
+                introspection,
+                String.class,
+                "userId",
+                new DefaultAnnotationMetadata(
+                        null,
+                        null,
+                        (Map)
+                                AnnotationUtil.internMapOf(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.EMPTY_MAP),
+                        (Map)
+                                AnnotationUtil.internMapOf(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        AnnotationUtil.internMapOf("value", "userId"),
+                                        "com.fasterxml.jackson.annotation.JsonInclude",
+                                        AnnotationUtil.internMapOf("value", "NON_NULL")),
+                        (Map)
+                                AnnotationUtil.internMapOf(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        AnnotationUtil.internListOf(
+                                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                                "com.fasterxml.jackson.annotation.JsonInclude"))),
+                null);
+    }
+
+    @Override
+    public Object readInternal(Object bean) {
+        return ((UserVO) bean).getUserId();
+    }
+
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((UserVO) bean).setUserId((String) value);
+    }
+}

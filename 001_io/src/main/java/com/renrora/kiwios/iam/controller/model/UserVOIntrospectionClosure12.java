@@ -1,0 +1,26 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class UserVOIntrospectionClosure12 extends AbstractBeanProperty {
+    public UserVOIntrospectionClosure12(BeanIntrospection introspection) {
+        super(introspection, Map.class, "properties", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.validation.Valid", Collections.EMPTY_MAP, "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "properties" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") });
+    }
+
+    public Object readInternal(Object bean) {
+        return ((UserVO)bean).getProperties();
+    }
+
+    public void writeInternal(Object bean, Object value) {
+        ((UserVO)bean).setProperties((Map<String, Object>)value);
+    }
+}

@@ -1,0 +1,27 @@
+package com.renrora.micronaut.validation;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+import java.util.Optional;
+
+@Generated
+final class $ValidationError$Introspection$$3 extends AbstractBeanProperty {
+    public $ValidationError$Introspection$$3(BeanIntrospection introspection) {
+        super(introspection, Optional.class, "logref", null, new Argument[]{Argument.of(String.class, "T")});
+    }
+
+    public Object readInternal(Object bean) {
+        return ((ValidationError)bean).getLogref();
+    }
+
+    public void writeInternal(Object bean, Object value) {
+        ((ValidationError)bean).setLogref((Optional)value);
+    }
+
+    public boolean isReadOnly() {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.renrora.micronaut.validation;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.value.OptionalMultiValues;
+import io.micronaut.http.hateoas.Link;
+
+@Generated
+final class $ValidationError$Introspection$$5 extends AbstractBeanProperty {
+    public $ValidationError$Introspection$$5(BeanIntrospection introspection) {
+        super(introspection, OptionalMultiValues.class, "links", null, new Argument[]{Argument.of(Link.class, "V")});
+    }
+
+    public Object readInternal(Object bean) {
+        return ((ValidationError)bean).getLinks();
+    }
+
+    public void writeInternal(Object bean, Object value) {
+        ((ValidationError)bean).setLinks((OptionalMultiValues)value);
+    }
+
+    public boolean isReadOnly() {
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package io.micronaut.discovery.cloud.digitalocean;
+
+import io.micronaut.context.env.ComputePlatform;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Compile time generated property
+ */
+@Generated
+final class DigitalOceanInstanceMetadataIntrospectionClosure0 extends AbstractBeanProperty {
+    public DigitalOceanInstanceMetadataIntrospectionClosure0(BeanIntrospection introspection) {
+        super(introspection, io.micronaut.context.env.ComputePlatform.class, "computePlatform", null,null);
+    }
+
+    @Override
+    public java.lang.Object readInternal(java.lang.Object bean) {
+        return ((DigitalOceanInstanceMetadata) bean).getComputePlatform();
+    }
+
+    public boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public void writeInternal(java.lang.Object bean, java.lang.Object value) {
+        ((DigitalOceanInstanceMetadata) bean).setComputePlatform( (ComputePlatform) value );
+    }
+}

@@ -1,0 +1,25 @@
+package io.micronaut.discovery.cloud.digitalocean;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Compile time generated property
+ */
+@Generated
+final class DigitalOceanInstanceMetadataIntrospectionClosure19 extends AbstractBeanProperty {
+    public DigitalOceanInstanceMetadataIntrospectionClosure19(BeanIntrospection introspection) {
+        super(introspection, java.lang.String.class, "description", null,null);
+    }
+
+    @Override
+    public java.lang.Object readInternal(java.lang.Object bean) {
+        return ((DigitalOceanInstanceMetadata) bean).getDescription();
+    }
+
+    @Override
+    public void writeInternal(java.lang.Object bean, java.lang.Object value) {
+        ((DigitalOceanInstanceMetadata) bean).setDescription( (java.lang.String) value );
+    }
+}

@@ -1,0 +1,122 @@
+package io.micronaut.discovery.config;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Class for internal use by Micronaut only.
+ *
+ **/
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes", "AnnotationIsMeta", "AnnotationAttributeValueMasksMetaAnnotationValue", "WeakerAccess", "Duplicates"})
+class $DefaultCompositeConfigurationClientDefinition extends AbstractBeanDefinition<DefaultCompositeConfigurationClient> implements BeanFactory {
+
+    protected $DefaultCompositeConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    }
+
+    public $DefaultCompositeConfigurationClientDefinition() {
+        this(DefaultCompositeConfigurationClient.class, new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            "javax.inject.Singleton", Collections.EMPTY_MAP
+                            , "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
+                            , "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP
+                        ),
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            "javax.inject.Qualifier", Collections.EMPTY_MAP,
+                            "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            "javax.inject.Qualifier", Collections.EMPTY_MAP,
+                            "javax.inject.Scope", Collections.EMPTY_MAP
+                        ),
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            "javax.inject.Singleton", Collections.EMPTY_MAP
+                            , "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
+                            , "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP
+                        ),
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
+                            "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton")
+                        )
+                ),
+                AnnotationMetadata.EMPTY_METADATA
+            ), false, 
+                new Argument[]{
+                    Argument.of(io.micronaut.discovery.config.ConfigurationClient[].class, "configurationClients", null, 
+                        new Argument[]{
+                            Argument.of(io.micronaut.discovery.config.ConfigurationClient.class, "E")
+                        })     
+                });
+        
+    }
+
+    @Override
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        DefaultCompositeConfigurationClient instance = new DefaultCompositeConfigurationClient((ConfigurationClient[]) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+        return this.injectBean(resolutionContext, context, instance);
+    }
+  
+    
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        DefaultCompositeConfigurationClient defaultCompositeConfigurationClient = (DefaultCompositeConfigurationClient) bean;
+        Object  $$injectedBean = null;
+        
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, defaultCompositeConfigurationClient);
+    }
+    
+    
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $DefaultCompositeConfigurationClientDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+    @Override
+    public boolean isPrimary() {
+        return true;
+    }
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+    
+    @Override
+    public Optional getScope() {
+        Class scope = Singleton.class;
+        return Optional.of(scope);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(
+                "io.micronaut.core.naming.Described", null
+                ,"io.micronaut.discovery.config.ConfigurationClient", null    
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package io.micronaut.health;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * Class for internal use by Micronaut only.
+ *
+ **/
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes", "AnnotationIsMeta", "AnnotationAttributeValueMasksMetaAnnotationValue"})
+final class $HealthStatus$Introspection$$2 extends AbstractBeanProperty {
+
+    /**
+     * Creates a new bean property.
+     *
+     * @param beanIntrospection  The bean introspection
+     */
+    public $HealthStatus$Introspection$$2(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, java.util.Optional.class, "operational", null, 
+            new Argument[] {
+                Argument.of(java.lang.Boolean.class, "T")  
+            } );
+    }
+
+
+    @Override
+    public Object readInternal(Object beanInstance) {
+        return ((HealthStatus)beanInstance).getOperational();
+    }
+
+    @Override
+    public void writeInternal(Object beanInstance,Object value) {
+         ((HealthStatus)beanInstance).setOperational((java.util.Optional)value);
+    }
+
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

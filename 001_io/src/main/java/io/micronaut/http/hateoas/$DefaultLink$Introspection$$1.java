@@ -1,0 +1,26 @@
+package io.micronaut.http.hateoas;
+
+@io.micronaut.core.annotation.Generated
+final class $DefaultLink$Introspection$$1 extends io.micronaut.core.beans.AbstractBeanProperty {
+
+
+
+    public $DefaultLink$Introspection$$1(io.micronaut.core.beans.BeanIntrospection introspection) {
+        super(introspection, boolean.class, "templated", null, null);
+    }
+
+    @Override
+    public Object readInternal(Object instance) {
+        return ((io.micronaut.http.hateoas.DefaultLink)instance).isTemplated();
+    }
+
+    @Override
+    public void writeInternal(Object instance, Object arg) {
+        ((io.micronaut.http.hateoas.DefaultLink)instance).setTemplated((java.lang.Boolean)arg);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

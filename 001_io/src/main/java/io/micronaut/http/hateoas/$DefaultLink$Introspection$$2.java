@@ -1,0 +1,27 @@
+package io.micronaut.http.hateoas;
+
+@io.micronaut.core.annotation.Generated
+final class $DefaultLink$Introspection$$2 extends io.micronaut.core.beans.AbstractBeanProperty {
+
+
+
+    public $DefaultLink$Introspection$$2(io.micronaut.core.beans.BeanIntrospection introspection) {
+        super(introspection, java.util.Optional.class, "type", null, new io.micronaut.core.type.Argument[]{
+                io.micronaut.core.type.Argument.of(io.micronaut.http.MediaType.class, "T")});
+    }
+
+    @Override
+    public Object readInternal(Object instance) {
+        return ((io.micronaut.http.hateoas.DefaultLink)instance).getType();
+    }
+
+    @Override
+    public void writeInternal(Object instance, Object arg) {
+        ((io.micronaut.http.hateoas.DefaultLink)instance).setType((java.util.Optional)arg);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

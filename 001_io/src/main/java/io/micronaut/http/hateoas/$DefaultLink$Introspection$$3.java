@@ -1,0 +1,27 @@
+package io.micronaut.http.hateoas;
+
+@io.micronaut.core.annotation.Generated
+final class $DefaultLink$Introspection$$3 extends io.micronaut.core.beans.AbstractBeanProperty {
+
+
+
+    public $DefaultLink$Introspection$$3(io.micronaut.core.beans.BeanIntrospection introspection) {
+        super(introspection, java.util.Optional.class, "deprecation", null, new io.micronaut.core.type.Argument[]{
+                io.micronaut.core.type.Argument.of(java.lang.String.class, "T")});
+    }
+
+    @Override
+    public Object readInternal(Object instance) {
+        return ((io.micronaut.http.hateoas.DefaultLink)instance).getDeprecation();
+    }
+
+    @Override
+    public void writeInternal(Object instance, Object arg) {
+        ((io.micronaut.http.hateoas.DefaultLink)instance).setDeprecation((java.util.Optional)arg);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package io.micronaut.http.hateoas;
+
+@io.micronaut.core.annotation.Generated
+final class AbstractResourceIntrospectionClosure extends io.micronaut.core.beans.AbstractBeanProperty {
+
+
+
+    public AbstractResourceIntrospectionClosure(io.micronaut.core.beans.BeanIntrospection introspection) {
+        super(introspection, io.micronaut.core.value.OptionalMultiValues.class, "embedded", null, new io.micronaut.core.type.Argument[]{
+                io.micronaut.core.type.Argument.of(io.micronaut.http.hateoas.Resource.class, "V")});
+    }
+
+    @Override
+    public Object readInternal(Object instance) {
+        return ((io.micronaut.http.hateoas.AbstractResource)instance).getEmbedded();
+    }
+
+    @Override
+    public void writeInternal(Object instance, Object arg) {
+        ((io.micronaut.http.hateoas.AbstractResource)instance).setEmbedded((io.micronaut.core.value.OptionalMultiValues)arg);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

@@ -1,0 +1,65 @@
+package io.micronaut.http.netty.websocket;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $WebSocketMessageEncoderDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Singleton",Collections.EMPTY_MAP)
+        ,(Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope",Collections.EMPTY_MAP)
+        ,(Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope",Collections.EMPTY_MAP)
+        ,(Map) AnnotationUtil.internMapOf(
+            "javax.inject.Singleton",Collections.EMPTY_MAP)
+        ,(Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))
+    );
+  }
+
+  public $WebSocketMessageEncoderDefinitionClass() {
+    super("io.micronaut.http.netty.websocket.WebSocketMessageEncoder", "io.micronaut.http.netty.websocket.$WebSocketMessageEncoderDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $WebSocketMessageEncoderDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $WebSocketMessageEncoderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return WebSocketMessageEncoder.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,82 @@
+package io.micronaut.jackson.serialize;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.value.ConvertibleValues;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ConvertibleValuesSerializerDefinition extends AbstractBeanDefinition<ConvertibleValuesSerializer> implements BeanFactory {
+    /**
+     * @param targetType The target type
+     * @param annotationMetadata The annotation metadata
+     * @param isSingleton Whether is singleton
+     * @param constructorArguments The constructor arguments
+     */
+    protected $ConvertibleValuesSerializerDefinition(Class targetType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+        super(targetType, annotationMetadata, isSingleton, constructorArguments);
+    }
+
+    /**
+     * Constructor with default annotation and metadata.
+     */
+    public $ConvertibleValuesSerializerDefinition() {
+        this(ConvertibleValuesSerializer.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null);
+    }
+
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        ConvertibleValuesSerializer instance=new ConvertibleValuesSerializer();
+        return (ConvertibleValuesSerializer) injectBean(resolutionContext,context,instance);
+    }
+
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        ConvertibleValuesSerializer injectableBean = (ConvertibleValuesSerializer) bean;
+        final Object o = null;
+
+        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ConvertibleValuesSerializerDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitable", null, "com.fasterxml.jackson.databind.JsonSerializer", new Argument[]{Argument.of(ConvertibleValues.class, "T", Argument.of(Object.class, "V"))});
+    }
+}

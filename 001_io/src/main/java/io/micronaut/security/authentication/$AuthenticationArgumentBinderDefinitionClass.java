@@ -1,0 +1,79 @@
+package io.micronaut.security.authentication;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.http.bind.binders.RequestArgumentBinder;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $AuthenticationArgumentBinderDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"java.lang.FunctionalInterface",Collections.EMPTY_MAP,"io.micronaut.core.annotation.Indexes",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",(Map) AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")));
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    }
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(RequestArgumentBinder.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue(("io.micronaut.http.bind.binders.RequestArgumentBinder"));
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(FunctionalInterface.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue(("java.lang.FunctionalInterface"));
+        }
+    }
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue(("io.micronaut.core.annotation.Indexed"));
+        }
+    }
+    
+    public $AuthenticationArgumentBinderDefinitionClass() {
+        super("io.micronaut.security.authentication.AuthenticationArgumentBinder", "io.micronaut.security.authentication.$AuthenticationArgumentBinderDefinition");
+    }
+    
+    @Override
+    public BeanDefinition load() {
+      return new $AuthenticationArgumentBinderDefinition();
+    }
+    
+    @Override
+    public Class getBeanDefinitionType() {
+      return $AuthenticationArgumentBinderDefinition.class;
+    }
+    
+    @Override
+    public Class getBeanType() {
+      return AuthenticationArgumentBinder.class;
+    }
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() { 
+      return true;
+    }
+    
+    @Override
+    public boolean isConfigurationProperties() { 
+      return false;
+    }
+}

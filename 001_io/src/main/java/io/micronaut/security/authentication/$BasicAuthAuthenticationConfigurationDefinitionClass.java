@@ -1,0 +1,59 @@
+package io.micronaut.security.authentication;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BasicAuthAuthenticationConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "micronaut.security.basic-auth"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.security.basic-auth")),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "micronaut.security.basic-auth"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "micronaut.security.basic-auth"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "micronaut.security.basic-auth"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.security.basic-auth")),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))
+  );
+
+  public $BasicAuthAuthenticationConfigurationDefinitionClass() {
+    // Bean type information
+    super("io.micronaut.security.authentication.BasicAuthAuthenticationConfiguration", "io.micronaut.security.authentication.$BasicAuthAuthenticationConfigurationDefinition");
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return true;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $BasicAuthAuthenticationConfigurationDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $BasicAuthAuthenticationConfigurationDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return BasicAuthAuthenticationConfiguration.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

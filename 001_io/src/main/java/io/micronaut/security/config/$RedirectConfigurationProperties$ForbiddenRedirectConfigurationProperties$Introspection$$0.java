@@ -1,0 +1,41 @@
+package io.micronaut.security.config;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean property for io.micronaut.security.config.RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties#url
+ *
+ */
+@Generated
+final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection$$0 extends AbstractBeanProperty {
+    public $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection$$0(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection,
+                String.class,
+                "url",
+                new DefaultAnnotationMetadata(
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+                    null,
+                    (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[] {})),
+                    (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotBlank")})),
+                    (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank"))),
+                null);
+    }
+
+    @Override
+    public Object readInternal(Object object) {
+        return ((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties)object).getUrl();
+    }
+
+    @Override
+    public void writeInternal(Object object, Object value) {
+        ((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties)object).setUrl((String)value);
+    }
+}

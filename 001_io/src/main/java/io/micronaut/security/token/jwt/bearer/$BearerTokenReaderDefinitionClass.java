@@ -1,0 +1,119 @@
+package io.micronaut.security.token.jwt.bearer;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link io.micronaut.security.token.jwt.bearer.BearerTokenReader}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BearerTokenReaderDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
+          Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf("value",
+              new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                  (Map) AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.bearer.enabled", "notEquals",
+                      "false"))})),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+          "java.lang.FunctionalInterface", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf("value",
+              new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                  (Map) AnnotationUtil.internMapOf("property", "micronaut.security.token.jwt.bearer.enabled", "notEquals",
+                      "false"))})),
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
+          AnnotationUtil.internListOf("javax.inject.Singleton"))
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
+        AnnotationUtil.internMapOf("os", new Object[0],
+        "missing", new Object[0],
+        "missingClasses", new Object[0],
+        "classes", new Object[0],
+        "env", new Object[0],
+        "missingConfigurations", new Object[0],
+        "missingBeans", new Object[0],
+        "sdk", "MICRONAUT",
+        "entities", new Object[0],
+        "beans", new Object[0],
+        "notOs", new Object[0],
+        "condition", $micronaut_load_class_value_2(),
+        "resources", new Object[0],
+        "notEnv", new Object[0]));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(FunctionalInterface.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.FunctionalInterface");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $BearerTokenReaderDefinitionClass() {
+    super("io.micronaut.security.token.jwt.bearer.BearerTokenReader", "io.micronaut.security.token.jwt.bearer.$BearerTokenReaderDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $BearerTokenReaderDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $BearerTokenReaderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return BearerTokenReader.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

@@ -1,0 +1,111 @@
+package io.micronaut.security.token.jwt.converters;
+
+import com.nimbusds.jose.EncryptionMethod;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.TypeConverter;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $EncryptionMethodConverterDefinition extends AbstractBeanDefinition<EncryptionMethodConverter> implements BeanFactory  {
+    protected $EncryptionMethodConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean hasPreDestroyMethod, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, hasPreDestroyMethod, constructorArguments);
+    }
+
+    public $EncryptionMethodConverterDefinition() {
+        this(EncryptionMethodConverter.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",(Map)AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()))})), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(TypeConverter.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.convert.TypeConverter");
+        }
+    }
+
+    
+    @Override
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        
+        
+        EncryptionMethodConverter $instance = new EncryptionMethodConverter();
+        return injectBean(resolutionContext, context, $instance);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+        //
+        // Lets process the Micronaut inject points
+        //
+        EncryptionMethodConverter $encryptionMethodConverter = (EncryptionMethodConverter) beanInstance;
+        Object value;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $EncryptionMethodConverterDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    /**
+     * @return Whether the bean should be treated as singleton
+     */
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    /**
+     * @return Whether the bean is @Primary
+     */
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    /**
+     * @return Whether the bean is @Provided
+     */
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    /**
+     * @return The scope of the bean
+     */
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(CharSequence.class, "S"),Argument.of(EncryptionMethod.class, "T")});
+    }
+}

@@ -1,0 +1,49 @@
+package io.micronaut.security.token.jwt.render;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Introspection for {@link BearerAccessRefreshToken}.
+ */
+@Generated
+final class $BearerAccessRefreshToken$Introspection$$4 extends AbstractBeanProperty {
+  public $BearerAccessRefreshToken$Introspection$$4(BeanIntrospection beanIntrospection) {
+    super(beanIntrospection,
+        String.class,
+        "tokenType",
+            new DefaultAnnotationMetadata(
+            null,
+            null,
+            (Map) AnnotationUtil.internMapOf(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.emptyMap()),
+            (Map) AnnotationUtil.internMapOf(
+                "com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(
+                    "value","token_type")),
+            (Map) AnnotationUtil.internMapOf(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))),
+    null
+    );
+  }
+
+  @Override
+  public Object readInternal(Object o) {
+    return ((BearerAccessRefreshToken) o).getTokenType();
+  }
+
+  @Override
+  public void writeInternal(Object o, Object value) {
+    ((BearerAccessRefreshToken) o).setTokenType((String) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

@@ -1,0 +1,88 @@
+package io.micronaut.security.token.jwt.signature.ec;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.token.jwt.signature.SignatureGeneratorConfiguration;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Class reference for bean definition for bean <pre>io.micronaut.security.token.jwt.signature.SignatureGeneratorConfiguration</pre> and method:
+ * <pre>signatureGeneratorConfiguration(io.micronaut.security.token.jwt.signature.ec.ECSignatureGeneratorConfiguration)</pre>.
+ *
+ * Generated code. Do not modify.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0DefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata($micronaut_load_annotation_0(),$micronaut_load_annotation_1(),$micronaut_load_annotation_2(),$micronaut_load_annotation_3(),$micronaut_load_annotation_4());
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ECSignatureGeneratorConfiguration.class);
+    } catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.security.token.jwt.signature.ec.ECSignatureGeneratorConfiguration");
+    }
+  }
+
+  static Map $micronaut_load_annotation_0() {
+    return AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()));
+  }
+
+  static Map $micronaut_load_annotation_1() {
+    return AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP);
+  }
+
+  static Map $micronaut_load_annotation_2() {
+    return AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP);
+  }
+
+  static Map $micronaut_load_annotation_3() {
+    return AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP,"io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()));
+  }
+
+  static Map $micronaut_load_annotation_4() {
+    return AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton","io.micronaut.context.annotation.Factory"));
+  }
+
+  public $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0DefinitionClass() {
+    super("io.micronaut.security.token.jwt.signature.SignatureGeneratorConfiguration", "io.micronaut.security.token.jwt.signature.ec.$ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ECSignatureGeneratorFactory$SignatureGeneratorConfiguration0Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return SignatureGeneratorConfiguration.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

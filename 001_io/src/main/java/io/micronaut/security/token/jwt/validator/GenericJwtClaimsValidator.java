@@ -1,0 +1,4 @@
+package io.micronaut.security.token.jwt.validator;
+
+public interface GenericJwtClaimsValidator extends JwtClaimsValidator {
+}

@@ -1,0 +1,39 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+import java.util.Map;
+
+import javax.validation.constraints.NotEmpty;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure28 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure28(BeanIntrospection introspection) {
+    super(introspection,
+      ConstraintValidator.class,
+      "notEmptyMapValidator",
+      null,
+      new Argument[] {Argument.of(NotEmpty.class, "A"),Argument.of(Map.class, "T", Argument.of(Object.class, "K"), Argument.of(Object.class, "V"))});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getNotEmptyMapValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setNotEmptyMapValidator((ConstraintValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

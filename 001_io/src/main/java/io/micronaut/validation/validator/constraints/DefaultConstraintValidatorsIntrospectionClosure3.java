@@ -1,0 +1,35 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure3 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure3(BeanIntrospection introspection) {
+    super(introspection,
+      DecimalMaxValidator.class,
+      "decimalMaxValidatorNumber",
+      null,
+      new Argument[] {Argument.of(Number.class, "T")});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getDecimalMaxValidatorNumber();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setDecimalMaxValidatorNumber((DecimalMaxValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

@@ -1,0 +1,35 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure35 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure35(BeanIntrospection introspection) {
+    super(introspection,
+      SizeValidator.class,
+      "sizeIntArrayValidator",
+      null,
+      new Argument[] {Argument.of(int[].class, "T")});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getSizeIntArrayValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setSizeIntArrayValidator((SizeValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

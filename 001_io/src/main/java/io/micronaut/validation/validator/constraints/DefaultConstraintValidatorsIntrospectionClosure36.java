@@ -1,0 +1,35 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure36 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure36(BeanIntrospection introspection) {
+    super(introspection,
+      SizeValidator.class,
+      "sizeLongArrayValidator",
+      null,
+      new Argument[] {Argument.of(long[].class, "T")});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getSizeLongArrayValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setSizeLongArrayValidator((SizeValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

@@ -1,0 +1,35 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure38 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure38(BeanIntrospection introspection) {
+    super(introspection,
+      SizeValidator.class,
+      "sizeCharSequenceValidator",
+      null,
+      new Argument[] {Argument.of(CharSequence.class, "T")});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getSizeCharSequenceValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setSizeCharSequenceValidator((SizeValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

@@ -1,0 +1,37 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+import java.util.Collection;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure39 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure39(BeanIntrospection introspection) {
+    super(introspection,
+      SizeValidator.class,
+      "sizeCollectionValidator",
+      null,
+      new Argument[] {Argument.of(Collection.class, "T", Argument.of(Object.class, "E"))});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getSizeCollectionValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setSizeCollectionValidator((SizeValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

@@ -1,0 +1,35 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure4 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure4(BeanIntrospection introspection) {
+    super(introspection,
+      DecimalMinValidator.class,
+      "decimalMinValidatorCharSequence",
+      null,
+      new Argument[] {Argument.of(CharSequence.class, "T")});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getDecimalMinValidatorCharSequence();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setDecimalMinValidatorCharSequence((DecimalMinValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

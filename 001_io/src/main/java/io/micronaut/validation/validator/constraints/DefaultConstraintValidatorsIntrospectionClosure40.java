@@ -1,0 +1,37 @@
+package io.micronaut.validation.validator.constraints;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+
+import java.util.Map;
+
+/**
+ * A read-only introspected property of {@link DefaultConstraintValidators}.
+ */
+@Generated
+final class DefaultConstraintValidatorsIntrospectionClosure40 extends AbstractBeanProperty {
+  public DefaultConstraintValidatorsIntrospectionClosure40(BeanIntrospection introspection) {
+    super(introspection,
+      SizeValidator.class,
+      "sizeMapValidator",
+      null,
+      new Argument[] {Argument.of(Map.class, "T", Argument.of(Object.class, "K"), Argument.of(Object.class, "V"))});
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((DefaultConstraintValidators) bean).getSizeMapValidator();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((DefaultConstraintValidators) bean).setSizeMapValidator((SizeValidator) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

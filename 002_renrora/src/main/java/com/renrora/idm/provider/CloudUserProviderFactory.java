@@ -1,0 +1,114 @@
+package com.renrora.idm.provider;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.renrora.idm.cloud.CloudClient;
+import com.renrora.idm.cloud.CloudProperties;
+import com.renrora.idm.util.KeycloakUtil;
+
+import io.micronaut.core.util.StringUtils;
+
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.jboss.logging.Logger;
+import org.keycloak.component.ComponentModel;
+import org.keycloak.component.ComponentValidationException;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.models.RealmModel;
+import org.keycloak.provider.ProviderConfigProperty;
+import org.keycloak.provider.ProviderConfigurationBuilder;
+import org.keycloak.storage.UserStorageProviderFactory;
+
+public class CloudUserProviderFactory implements UserStorageProviderFactory<CloudUserProvider> {
+
+    private static final Logger log = Logger.getLogger(CloudUserProviderFactory.class);
+    public static final String PROVIDER_ID = "kiwi-cloud-test-role-loop";
+    protected static final List<ProviderConfigProperty> configMetadata;
+
+    private static CloudClient cloud;
+    private static CloudProperties cloudProperties = new CloudProperties();
+
+    static {
+        configMetadata = ProviderConfigurationBuilder.create()
+                .property()
+                .name("channel")
+                .type(ProviderConfigProperty.STRING_TYPE)
+                .label("Channel")
+                .defaultValue("renrora")
+                .helpText("Name of identity-services channel to connect to")
+                .add()
+                .build();
+    }
+
+    @Override
+    public void validateConfiguration(KeycloakSession session, RealmModel realm, ComponentModel componentModel) throws ComponentValidationException {
+        String channel = componentModel.getConfig().getFirst("channel");
+        cloud = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
+    }
+
+    @Override
+    public List<ProviderConfigProperty> getConfigProperties() {
+        return configMetadata;
+    }
+
+    @Override
+    public String getId() {
+        return PROVIDER_ID;
+    }
+
+    @Override
+    public CloudUserProvider create(KeycloakSession session, ComponentModel componentModel) {
+        CloudUserProvider cloudUser;
+        String channel = componentModel.getConfig().getFirst("channel");
+        log.infov("create method initiated session realms {0}",session.realms().getRealms());
+        cloudUser = new CloudUserProvider(session, componentModel, getCloudClient(channel));
+        return cloudUser;
+    }
+
+    @Override
+    public void onCreate(KeycloakSession session, RealmModel realm, ComponentModel model) {
+        scheduledRoleSync(realm);
+    }
+
+    @Override
+    public void onUpdate(KeycloakSession session, RealmModel realm, ComponentModel oldModel, ComponentModel newModel) {
+        String channel = newModel.getConfig().getFirst("channel");
+        log.infov("Factory updated to channel {0}", channel);
+        createRoles(realm);
+    }
+
+    private void createRoles(RealmModel realm) {
+        cloud.getRoles().forEach((name) -> {
+            KeycloakUtil.getOrCreateRole(realm, name);
+        });
+    }
+
+    private CloudClient getCloudClient(String channel) {
+        if (channel == null) {
+            throw new ComponentValidationException("Channel not informed");
+        }
+
+        if (cloud == null) {
+            log.infov("Connecting to channel {0}", channel);
+            cloud = new CloudClient(new ObjectMapper(), cloudProperties, channel);
+            log.infov("Connected to channel {0}", channel);
+        } else {
+            cloud.setChannel(channel);
+        }
+
+        return cloud;
+    }
+    private void scheduledRoleSync(RealmModel realm) {
+        Timer timer = new Timer();
+        log.infov("Scheduler initiated for realm {0}", realm.getName());
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                log.infov("create role run for realm {0}",realm.getName());
+                createRoles(realm);
+            }
+        },0,cloudProperties.getKiwicloudSchedulePeriodMs());
+
+    }
+}

@@ -1,0 +1,104 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Valid;
+
+@Generated(
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $UserResultListVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),null,null,(Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),null);
+  
+  static  {
+    DefaultAnnotationMetadata.registerAnnotationType(validClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), AnnotationUtil.internMapOf("excludes", new Object[0], "includedAnnotations", new Object[0], "excludedAnnotations", new Object[0], "classes", new Object[0], "includes", new Object[0], "indexed", new Object[0], "annotationMetadata", true, "packages", new Object[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), AnnotationUtil.internMapOf("access", "AUTO", "required", false, "index", -1));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClass(), AnnotationUtil.internMapOf("valueFilter", voidClass(), "content", "ALWAYS", "value", "ALWAYS", "contentFilter", voidClass()));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+  }
+  
+  static AnnotationClassValue validClass() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("javax.validation.Valid");
+    }
+  }
+  
+  static AnnotationClassValue introspectedClass() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+  
+  static AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  
+  static AnnotationClassValue jsonIncludeClass() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+  
+  static AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+  
+  static AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  
+  public BeanIntrospection load() {
+    return new $UserResultListVO$Introspection();
+  }
+  
+  public String getName() {
+    return "com.renrora.kiwios.iam.controller.model.UserResultListVO";
+  }
+  
+  public Class getBeanType() {
+    return UserResultListVO.class;
+  }
+  
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}
