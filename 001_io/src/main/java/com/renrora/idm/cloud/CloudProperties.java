@@ -18,6 +18,8 @@ public class CloudProperties {
 
     private static final String DEFAULT_CONNECTION_TIMEOUT = "10000";
 
+    private static final String DEFAULT_SCHEDULE_PERIOD = "36000000";
+
     private String silentAppClientId = get("SILENT_APP_CLIENT_ID");
 
     private String silentAppClientSecret = get("SILENT_APP_CLIENT_SECRET");
@@ -37,6 +39,8 @@ public class CloudProperties {
     private int kiwicloudConnectionTimeoutMs = Integer.valueOf(getOrDefault("KIWICLOUD_CONNECTION_TIMEOUT_MS", DEFAULT_CONNECTION_TIMEOUT));
 
     private int kiwicloudReadTimeoutMs = Integer.valueOf(getOrDefault("KIWICLOUD_READ_TIMEOUT_MS", DEFAULT_CONNECTION_TIMEOUT));
+
+    private long kiwicloudSchedulePeriodMs = Long.valueOf(getOrDefault("KIWICLOUD_SCHEDULE_PERIOD_MS", DEFAULT_SCHEDULE_PERIOD));
 
     public CloudProperties() {
         checkEnvironment();
@@ -62,6 +66,7 @@ public class CloudProperties {
         log.infov("Kiwicloud URL: {0}", StringUtils.isNotEmpty(kiwicloudUrl));
         log.infov("Kiwicloud Connection Timeout: {0}", kiwicloudConnectionTimeoutMs);
         log.infov("Kiwicloud Read Timeout: {0}", kiwicloudReadTimeoutMs);
+        log.infov("Kiwicloud Schedule Period: {0}", kiwicloudSchedulePeriodMs);
 
     }
 }

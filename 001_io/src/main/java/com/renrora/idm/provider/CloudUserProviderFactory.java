@@ -6,13 +6,17 @@ import com.renrora.idm.cloud.CloudProperties;
 import com.renrora.idm.util.KeycloakUtil;
 
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.apache.commons.lang.StringUtils;
 import org.jboss.logging.Logger;
 import org.keycloak.component.ComponentModel;
 import org.keycloak.component.ComponentValidationException;
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.RealmModel;
+import org.keycloak.models.utils.KeycloakModelUtils;
 import org.keycloak.provider.ProviderConfigProperty;
 import org.keycloak.provider.ProviderConfigurationBuilder;
 import org.keycloak.storage.UserStorageProviderFactory;
@@ -62,6 +66,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     public void onCreate(KeycloakSession session, RealmModel realm, ComponentModel model) {
         roleLoopFlag = true;
         createRoles(realm);
+        scheduledRoleSync(session.getKeycloakSessionFactory(), realm.getId());
     }
 
     @Override
@@ -77,18 +82,28 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
         roleLoopFlag = false;        
     }
     
-    // Syncs the cloud roles into the realm, repeating every ten hours until the factory is closed.
+    // Syncs the cloud roles into the realm.
     private void createRoles(RealmModel realm) {
-    	log.infov("create role while loop with flag {0}.", roleLoopFlag);
-    	while(roleLoopFlag) {
-    		log.info("Inside loop get roles from userservice");
-	    	cloud.getRoles().forEach(name -> KeycloakUtil.getOrCreateRole(realm, name));
-	    	try {
-				Thread.sleep(36000000);
-			} catch (InterruptedException e) {				
-				log.error(e.getMessage());
-			}
-    	}
+    	log.infov("create role with flag {0}.", roleLoopFlag);
+    	cloud.getRoles().forEach(name -> KeycloakUtil.getOrCreateRole(realm, name));
+    }
+
+    // Repeats the role sync every period in a session of its own until the factory is closed.
+    private void scheduledRoleSync(KeycloakSessionFactory sessionFactory, String realmId) {
+        Timer timer = new Timer(true);
+        long period = new CloudProperties().getKiwicloudSchedulePeriodMs();
+        log.infov("Scheduler initiated for realm {0}", realmId);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                if (!roleLoopFlag) {
+                    timer.cancel();
+                    return;
+                }
+                log.infov("create role run for realm {0}", realmId);
+                KeycloakModelUtils.runJobInTransaction(sessionFactory, session -> createRoles(session.realms().getRealm(realmId)));
+            }
+        }, period, period);
     }
 
     private CloudClient getCloudClient(String channel) {
