@@ -1,39 +1,74 @@
 package com.renrora.idm.provider;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.when;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renrora.idm.TestCloud;
+import com.renrora.idm.TestRealm;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.component.ComponentModel;
 import org.keycloak.component.ComponentValidationException;
-import org.keycloak.models.KeycloakSession;
-import org.keycloak.models.RealmModel;
 
 class CloudUserProviderFactoryTest {
 
     private final CloudUserProviderFactory factory = new CloudUserProviderFactory();
-    private final KeycloakSession session = mock(KeycloakSession.class, RETURNS_DEEP_STUBS);
-    private final RealmModel realm = mock(RealmModel.class);
+
+    @BeforeAll
+    static void startCloud() {
+        TestCloud.start();
+    }
+
+    @AfterEach
+    void stopRoleSync() {
+        factory.close();
+    }
 
     @Test
     void providerWithoutChannelIsRefused() {
+        TestRealm keycloak = new TestRealm("nameless", null);
+
         ComponentValidationException e = assertThrows(ComponentValidationException.class,
-            () -> factory.create(session, new ComponentModel()));
+            () -> factory.create(keycloak.session, new ComponentModel()));
         assertEquals("Channel not informed", e.getMessage());
     }
 
     @Test
-    void emptyChannelFallsBackToTheRealmOnValidation() {
-        ComponentModel model = new ComponentModel();
-        model.getConfig().putSingle("channel", "");
+    void federationWithEmptyChannelSyncsTheRealmNamedChannel() {
+        TestCloud.createRole("acme", "ACME_ADMIN");
+        TestCloud.createRole("renrora", "RENRORA_ONLY");
+        TestRealm keycloak = new TestRealm("acme", "");
 
-        // the empty channel is replaced by the realm name, so a realm without a name leaves no channel
-        assertThrows(ComponentValidationException.class, () -> factory.validateConfiguration(session, realm, model));
-        when(realm.getName()).thenReturn("acme");
-        assertDoesNotThrow(() -> factory.validateConfiguration(session, realm, model));
+        factory.validateConfiguration(keycloak.session, keycloak.realm, keycloak.component);
+        factory.onCreate(keycloak.session, keycloak.realm, keycloak.component);
+
+        assertEquals(Set.of("ACME_ADMIN"), keycloak.roles.keySet());
+    }
+
+    @Test
+    void cloudRolesBecomeRealmRolesOnCreateEveryPeriodAndOnUpdate() throws InterruptedException {
+        TestCloud.createRole("sync", "FIRST");
+        TestRealm keycloak = new TestRealm("sync-realm", "sync");
+        factory.validateConfiguration(keycloak.session, keycloak.realm, keycloak.component);
+
+        factory.onCreate(keycloak.session, keycloak.realm, keycloak.component);
+        assertEquals(Set.of("FIRST"), keycloak.roles.keySet());
+
+        // KIWICLOUD_SCHEDULE_PERIOD_MS is 500 in the tests
+        TestCloud.createRole("sync", "SECOND");
+        for (int i = 0; i < 50 && !keycloak.roles.containsKey("SECOND"); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Set.of("FIRST", "SECOND"), keycloak.roles.keySet());
+
+        factory.close();
+        TestCloud.createRole("sync", "THIRD");
+        factory.onUpdate(keycloak.session, keycloak.realm, keycloak.component, keycloak.component);
+        assertTrue(keycloak.roles.containsKey("THIRD"));
     }
 }
