@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.jboss.logging.Logger;
 import org.jboss.logging.MDC;
@@ -142,6 +143,13 @@ public class CloudUserProvider implements
     @Override
     public List<UserModel> getRoleMembers(RealmModel realm, RoleModel role) {
         return getRoleMembers(realm, role, 0, Integer.MAX_VALUE);
+    }
+
+    // Keycloak 12 asks for the role members in this form
+    @Override
+    public Stream<UserModel> getRoleMembersStream(RealmModel realm, RoleModel role) {
+        List<UserModel> members = getRoleMembers(realm, role);
+        return members == null ? Stream.empty() : members.stream();
     }
 
     @Override

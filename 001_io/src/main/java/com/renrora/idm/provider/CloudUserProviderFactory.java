@@ -43,6 +43,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
         throws ComponentValidationException {
         String channel = componentModel.getConfig().getFirst("channel");
         cloud = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
+        componentModel.getConfig().putSingle("channel", cloud.getChannel());
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.renrora.idm.TestCloud;
 import com.renrora.idm.TestRealm;
 
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -48,6 +49,10 @@ class CloudUserProviderFactoryTest {
         factory.onCreate(keycloak.session, keycloak.realm, keycloak.component);
 
         assertEquals(Set.of("ACME_ADMIN"), keycloak.roles.keySet());
+        // the provider Keycloak creates from the stored configuration uses the same channel
+        assertEquals("acme", keycloak.component.getConfig().getFirst("channel"));
+        TestCloud.createUser("acme", "ace", "secret123", Map.of());
+        assertEquals("ace", factory.create(keycloak.session, keycloak.component).getUsers(keycloak.realm).get(0).getUsername());
     }
 
     @Test

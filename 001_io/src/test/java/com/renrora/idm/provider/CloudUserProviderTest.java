@@ -101,7 +101,8 @@ class CloudUserProviderTest {
         TestCloud.createUser(channel, "guest", "secret123", Map.of("roles", List.of("USER")));
         TestCloud.createUser("other-channel", "alien", "secret123", Map.of("roles", List.of("ADMIN")));
 
-        assertEquals(Set.of("root"), usernames(provider.getRoleMembers(keycloak.realm, keycloak.addRole("ADMIN"))));
+        // Keycloak 12 asks in the stream form
+        assertEquals(Set.of("root"), usernames(provider.getRoleMembersStream(keycloak.realm, keycloak.addRole("ADMIN")).collect(Collectors.toList())));
     }
 
     @Test
