@@ -16,7 +16,6 @@ import javax.validation.constraints.NotNull;
 @Client(id = "user-service")
 public interface TokenInvalidationServiceApiClient extends TokenInvalidationServiceApi {
 
-    @Override
     @Post("/tokeninvalidationservice/logout/invalidateAccessToken")
     @Produces("application/json")
     HttpResponse<?> invalidateAccessToken(

@@ -28,41 +28,33 @@ import javax.validation.constraints.NotNull;
 @Client(id = "user-service")
 public interface UserServiceApiClient extends UserServiceApi {
 
-  @Override
   @Post("/users")
   @Produces("application/json")
   HttpResponse<UserVO> createUser(@Nullable @Header("Authorization") String authorization, @Valid @NotNull @Body UserRegistrationVO userRegistrationVO);
 
-  @Override
   @Delete("/users/{userId}")
   HttpResponse<?> deleteUser(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId);
 
-  @Override
   @Get("/channels/{channelId}")
   @Produces("application/json")
   HttpResponse<ChannelVO> getChannel(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "channelId") String channelId);
 
-  @Override
   @Get("/roles")
   @Produces("application/json")
   HttpResponse<RoleResultListVO> getChannelRoles(@Nullable @Header("Authorization") String authorization, @Nullable @QueryValue("channelId") String channelId);
 
-  @Override
   @Get("/currentuser")
   @Produces("application/json")
   HttpResponse<UserVO> getCurrentUser(@Nullable @Header("Authorization") String authorization);
 
-  @Override
   @Get("/users/{userId}/encryptedCredentials")
   @Produces("application/json")
   HttpResponse<EncryptedUserCredentialsVO> getEncryptedCredentials(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId);
 
-  @Override
   @Get("/users/{userId}")
   @Produces("application/json")
   HttpResponse<UserVO> getUser(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId);
 
-  @Override
   @Get("/users")
   @Produces("application/json")
   HttpResponse<UserResultListVO> getUsers(@Nullable @Header("Authorization") String authorization, @Nullable @QueryValue("filter") String filter, @Nullable
@@ -71,22 +63,18 @@ public interface UserServiceApiClient extends UserServiceApi {
                                           @QueryValue(value = "limit", defaultValue = "50") Integer limit,
                                           @Nullable @QueryValue("sorting") String sorting);
 
-  @Override
   @Patch("/users/{userId}")
   @Produces("application/json")
   HttpResponse<UserVO> mergeUser(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId, @Valid @NotNull @Body UserVO userVO);
 
-  @Override
   @Put("/users/{userId}/credentials")
   @Produces("application/json")
   HttpResponse<Boolean> updateCredentials(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId, @Valid @NotNull @Body UserCredentialsVO userCredentialsVO);
 
-  @Override
   @Put("/users/{userId}/encryptedCredentials")
   @Produces("application/json")
   HttpResponse<Boolean> updateEncryptedCredentials(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId, @Valid @NotNull @Body EncryptedUserCredentialsVO encryptedUserCredentialsVO);
 
-  @Override
   @Put("/users/{userId}")
   @Produces("application/json")
   HttpResponse<UserVO> updateUser(@Nullable @Header("Authorization") String authorization, @PathVariable(name = "userId") String userId, @Valid @NotNull @Body UserVO userVO);

@@ -19,7 +19,7 @@ import java.util.Map;
 import javax.validation.Valid;
 
 @Generated(
-    service = {"io.micronaut.core.beans.BeanIntrospectionReference"}
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $RoleResultListVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), (Map)null);

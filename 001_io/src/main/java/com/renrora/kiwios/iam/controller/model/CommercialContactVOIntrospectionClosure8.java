@@ -1,0 +1,25 @@
+package com.renrora.kiwios.iam.controller.model;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class CommercialContactVOIntrospectionClosure8 extends AbstractBeanProperty {
+    public CommercialContactVOIntrospectionClosure8(BeanIntrospection introspection) {
+        super(introspection, String.class, "number", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "number" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
+    }
+
+    public Object readInternal(Object bean) {
+        return ((CommercialContactVO)bean).getNumber();
+    }
+
+    public void writeInternal(Object bean, Object value) {
+        ((CommercialContactVO)bean).setNumber((String)value);
+    }
+}
