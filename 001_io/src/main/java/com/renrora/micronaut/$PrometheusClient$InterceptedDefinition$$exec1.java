@@ -303,7 +303,7 @@ class $PrometheusClient$InterceptedDefinition$$exec1 extends AbstractExecutableM
     }
 
     public $PrometheusClient$InterceptedDefinition$$exec1() {
-        super(PrometheusClient.class, "scrapRaw", new Argument[]{Argument.of(String.class, "scrapRaw")});
+        super(PrometheusClient.class, "scrapRaw", Argument.of(String.class, "scrapRaw"));
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated
 class $PrometheusClient$InterceptedDefinition extends AbstractBeanDefinition<PrometheusClient$Intercepted> implements BeanFactory {
 
-    protected $PrometheusClient$InterceptedDefinition(Class<?> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument<?>[] arguments) {
+    protected $PrometheusClient$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument<?>[] arguments) {
         super(beanType, annotationMetadata, isSingleton, arguments);
         super.addExecutableMethod(new $PrometheusClient$InterceptedDefinition$$exec1());
     }

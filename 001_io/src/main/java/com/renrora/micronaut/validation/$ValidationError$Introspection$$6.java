@@ -18,7 +18,7 @@ final class $ValidationError$Introspection$$6 extends AbstractBeanProperty {
     }
 
     public void writeInternal(Object bean, Object value) {
-        ((ValidationError)bean).setEmbedded((OptionalMultiValues)value);
+        throw new UnsupportedOperationException("Cannot mutate property [embedded] that is not mutable via a setter method or constructor argument for type: com.renrora.micronaut.validation.ValidationError");
     }
 
     public boolean isReadOnly() {

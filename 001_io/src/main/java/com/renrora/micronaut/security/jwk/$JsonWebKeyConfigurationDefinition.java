@@ -24,7 +24,7 @@ import java.util.Optional;
  * Bean definition for {@link com.renrora.micronaut.security.jwk.JsonWebKeyConfiguration}.
  */
 @Generated
-class $JsonWebKeyConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<JsonWebKeyConfiguration> {
+class $JsonWebKeyConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
     
     /**
      * @param beanType The bean type

@@ -12,7 +12,7 @@ import java.util.Optional;
  * @see SilentAppTokenAdapter
  */
 @Generated
-class $SilentAppTokenAdapterDefinition extends io.micronaut.context.AbstractBeanDefinition<SilentAppTokenAdapter> implements io.micronaut.inject.BeanFactory<com.renrora.micronaut.security.jwt.SilentAppTokenAdapter> {
+class $SilentAppTokenAdapterDefinition extends io.micronaut.context.AbstractBeanDefinition<SilentAppTokenAdapter> implements io.micronaut.inject.BeanFactory {
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(SilentAppWorkFlow.class);
