@@ -269,14 +269,19 @@ public final class KiwiCloudStub {
             Base64.Decoder decoder = Base64.getUrlDecoder();
             JsonNode header = mapper.readTree(decoder.decode(parts[0]));
             JsonNode claims = mapper.readTree(decoder.decode(parts[1]));
-            PublicKey key = jsonWebKey(header.path("kid").asText());
-            if (!"RS256".equals(header.path("alg").asText()) || key == null) {
+            if (!"RS256".equals(header.path("alg").asText()) || claims.path("exp").asLong() * 1000 <= System.currentTimeMillis()) {
                 return null;
             }
-            Signature verifier = Signature.getInstance("SHA256withRSA");
-            verifier.initVerify(key);
-            verifier.update((parts[0] + "." + parts[1]).getBytes(UTF_8));
-            if (!verifier.verify(decoder.decode(parts[2])) || claims.path("exp").asLong() * 1000 <= System.currentTimeMillis()) {
+            // the key the header names, or any key of the set when it names none
+            PublicKey named = jsonWebKey(header.path("kid").asText(null));
+            boolean verified = false;
+            for (PublicKey key : named != null ? List.of(named) : List.copyOf(jsonWebKeys.values())) {
+                Signature verifier = Signature.getInstance("SHA256withRSA");
+                verifier.initVerify(key);
+                verifier.update((parts[0] + "." + parts[1]).getBytes(UTF_8));
+                verified |= verifier.verify(decoder.decode(parts[2]));
+            }
+            if (!verified) {
                 return null;
             }
             return new Token(claims.path("preferred_username").asText(claims.path("sub").asText()), claims.path("channel").asText(null));
@@ -289,7 +294,7 @@ public final class KiwiCloudStub {
     }
 
     private PublicKey jsonWebKey(String keyId) throws IOException, InterruptedException, GeneralSecurityException {
-        if (!jsonWebKeys.containsKey(keyId)) {
+        if (keyId == null ? jsonWebKeys.isEmpty() : !jsonWebKeys.containsKey(keyId)) {
             // (re)load the key set: the issuer may have added keys since
             String keySet = HttpClient.newHttpClient()
                 .send(HttpRequest.newBuilder(URI.create(jwksUrl)).build(), BodyHandlers.ofString()).body();
@@ -301,7 +306,7 @@ public final class KiwiCloudStub {
                 }
             }
         }
-        return jsonWebKeys.get(keyId);
+        return keyId == null ? null : jsonWebKeys.get(keyId);
     }
 
     // ---- user service

@@ -5,14 +5,20 @@ import com.renrora.kiwios.iam.controller.client.UserServiceApiClient;
 import com.renrora.kiwios.iam.controller.model.UserCredentialsVO;
 import com.renrora.kiwios.iam.controller.model.UserRegistrationVO;
 import com.renrora.kiwios.iam.controller.model.UserVO;
+import com.renrora.micronaut.PrometheusClient;
+import com.renrora.micronaut.security.keycloak.KeycloakClient;
+import com.renrora.micronaut.security.keycloak.KeycloakToken;
+import com.renrora.micronaut.security.keycloak.KeycloakTokenSupplier;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.runtime.server.EmbeddedServer;
 
 import java.net.URL;
 import java.util.List;
@@ -22,8 +28,10 @@ import java.util.function.Supplier;
 import javax.validation.ConstraintViolationException;
 
 /**
- * Starts a Micronaut application context on the plug-in jar and calls every method of its
- * user-service clients against the kiwi cloud at {@code kiwi.cloud.url}, printing each answer.
+ * Starts a Micronaut application on the plug-in jar, calls every method of its user-service
+ * clients against the kiwi cloud at {@code kiwi.cloud.url}, and asks its own endpoint what the
+ * commons make of a silent-app token and, in the environment {@code keycloak}, of Keycloak's
+ * client-credential tokens; it prints each answer.
  */
 public final class Example {
 
@@ -31,10 +39,13 @@ public final class Example {
     }
 
     public static void main(String[] args) throws Exception {
-        try (ApplicationContext context = ApplicationContext.run()) {
+        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class);
+             HttpClient self = server.getApplicationContext().createBean(HttpClient.class, server.getURL())) {
+            ApplicationContext context = server.getApplicationContext();
             String cloud = context.getRequiredProperty("kiwi.cloud.url", String.class);
             String channel = context.getRequiredProperty("kiwi.cloud.channel", String.class);
             String authorization = "Bearer " + userToken(context, cloud, "ada");
+            createChannelRole(context, cloud, authorization, channel, "USER");
             UserServiceApiClient users = context.getBean(UserServiceApiClient.class);
             TokenInvalidationServiceApiClient tokens = context.getBean(TokenInvalidationServiceApiClient.class);
 
@@ -50,11 +61,27 @@ public final class Example {
             show("updateCredentials too short", () -> users.updateCredentials(authorization, "ada", credentials.setPassword("short")));
             show("getEncryptedCredentials", () -> users.getEncryptedCredentials(authorization, "ada"));
             show("updateEncryptedCredentials", () -> users.updateEncryptedCredentials(authorization, "ada", users.getEncryptedCredentials(authorization, "ada").body()));
+            // the forms without authorization carry the Keycloak token that KeycloakFilter adds
             show("addRole", () -> users.addRole("ada", "USER"));
             show("removeRole", () -> users.removeRole("ada", "USER"));
             show("getCurrentUser", () -> users.getCurrentUser(authorization));
             show("getChannel", () -> users.getChannel(authorization, channel));
             show("getChannelRoles", () -> users.getChannelRoles(authorization, channel));
+
+            ask(self, "silent-app token", authorization);
+            ask(self, "silent-app token, unknown question", authorization, "me/shoeSize");
+            ask(self, "a day in hours", authorization, "chunks?from=2021-04-01T00:00:00Z&to=2021-04-02T00:00:00Z&resolution=PT1H");
+            ask(self, "a day in seconds", authorization, "chunks?from=2021-04-01T00:00:00Z&to=2021-04-02T00:00:00Z&resolution=PT1S");
+            if (context.containsBean(KeycloakTokenSupplier.class)) {
+                KeycloakTokenSupplier keycloak = context.getBean(KeycloakTokenSupplier.class);
+                KeycloakToken token = keycloak.get();
+                System.out.println("Keycloak token until " + token.getExpires() + ", kept for the next call: " + (keycloak.get() == token));
+                ask(self, "Keycloak token", token.getBearerToken());
+                ask(self, "Keycloak token of another audience", context.getBean(KeycloakClient.class)
+                    .token(context.getRequiredProperty("keycloak.realm", String.class), "other-service", "other-secret").getBearerToken());
+            }
+            System.out.println("Prometheus counters of the cloud:\n" + context.getBean(PrometheusClient.class).scrapRaw());
+
             show("deleteUser", () -> users.deleteUser(authorization, "ada"));
             show("getUser after delete", () -> users.getUser(authorization, "ada"));
             show("invalidateAccessToken", () -> tokens.invalidateAccessToken(authorization, List.of(authorization.substring("Bearer ".length()))));
@@ -76,6 +103,14 @@ public final class Example {
         }
     }
 
+    // The cloud side: a role of the channel, through the channel service.
+    static void createChannelRole(ApplicationContext context, String cloud, String authorization, String channel, String role) throws Exception {
+        try (HttpClient client = context.createBean(HttpClient.class, new URL(cloud))) {
+            client.toBlocking().exchange(HttpRequest.POST("/rest/channelservice/channels/" + channel + "/roles", Map.of("name", role))
+                .header(HttpHeaders.AUTHORIZATION, authorization));
+        }
+    }
+
     private static void show(String call, Supplier<HttpResponse<?>> request) {
         try {
             HttpResponse<?> response = request.get();
@@ -84,6 +119,14 @@ public final class Example {
             System.out.println(call + " -> " + e.getStatus().getCode() + " " + e.getResponse().getBody(String.class).orElse(""));
         } catch (ConstraintViolationException e) {
             System.out.println(call + " -> refused before sending: " + e.getMessage());
+        }
+    }
+
+    // Asks the example's own endpoint, with the given token, each path (all of KiwiSecurityService's questions when none is given).
+    private static void ask(HttpClient self, String token, String bearer, String... questions) {
+        for (String question : questions.length > 0 ? List.of(questions) : List.of("me/userId", "me/username", "me/roles", "me/audience", "me/channel", "me/hasRole?role=USER")) {
+            show(token + ": " + question, () -> self.toBlocking().exchange(
+                HttpRequest.GET("/example/" + question).header(HttpHeaders.AUTHORIZATION, bearer), String.class));
         }
     }
 }

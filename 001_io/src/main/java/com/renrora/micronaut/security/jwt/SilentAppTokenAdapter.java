@@ -27,7 +27,8 @@ class SilentAppTokenAdapter implements TokenValidator {
                       t.getUserId(),
                       Map.of(
                         "channel", t.getChannel(),
-                        "username", t.getUserId())))
+                        "username", t.getUserId(),
+                        "sub", t.getUserId())))
                     .map(Flowable::just)
                     .orElse(Flowable.empty());
   }
