@@ -29,7 +29,7 @@ final class $HealthStatus$Introspection$$0 extends AbstractBeanProperty {
 
     @Override
     public void writeInternal(Object beanInstance,Object value) {
-         ((HealthStatus)beanInstance).setName((java.lang.String)value);
+         throw new UnsupportedOperationException("Cannot mutate property [name] that is not mutable via a setter method or constructor argument for type: io.micronaut.health.HealthStatus");
     }
 
 

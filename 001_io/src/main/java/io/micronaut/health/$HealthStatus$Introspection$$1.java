@@ -33,7 +33,7 @@ final class $HealthStatus$Introspection$$1 extends AbstractBeanProperty {
 
     @Override
     public void writeInternal(Object beanInstance,Object value) {
-         ((HealthStatus)beanInstance).setDescription((java.util.Optional)value);
+         throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method or constructor argument for type: io.micronaut.health.HealthStatus");
     }
 
 

@@ -33,7 +33,7 @@ final class $HealthStatus$Introspection$$3 extends AbstractBeanProperty {
 
     @Override
     public void writeInternal(Object beanInstance,Object value) {
-         ((HealthStatus)beanInstance).setSeverity((java.util.Optional)value);
+         throw new UnsupportedOperationException("Cannot mutate property [severity] that is not mutable via a setter method or constructor argument for type: io.micronaut.health.HealthStatus");
     }
 
 

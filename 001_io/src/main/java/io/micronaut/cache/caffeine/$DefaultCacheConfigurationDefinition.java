@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<DefaultCacheConfiguration> {
+class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
   protected $DefaultCacheConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
     super(beanType, annotationMetadata, requiresReflection, arguments);

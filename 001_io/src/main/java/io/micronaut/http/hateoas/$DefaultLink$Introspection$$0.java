@@ -16,7 +16,7 @@ final class $DefaultLink$Introspection$$0 extends io.micronaut.core.beans.Abstra
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.DefaultLink)instance).setHref((java.lang.String)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [href] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.DefaultLink");
     }
 
     @Override

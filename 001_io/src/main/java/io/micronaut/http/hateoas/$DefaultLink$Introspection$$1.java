@@ -16,7 +16,7 @@ final class $DefaultLink$Introspection$$1 extends io.micronaut.core.beans.Abstra
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.DefaultLink)instance).setTemplated((java.lang.Boolean)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [templated] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.DefaultLink");
     }
 
     @Override

@@ -17,7 +17,7 @@ final class $DefaultLink$Introspection$$3 extends io.micronaut.core.beans.Abstra
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.DefaultLink)instance).setDeprecation((java.util.Optional)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [deprecation] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.DefaultLink");
     }
 
     @Override

@@ -17,7 +17,7 @@ final class $DefaultLink$Introspection$$4 extends io.micronaut.core.beans.Abstra
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.DefaultLink)instance).setProfile((java.util.Optional)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [profile] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.DefaultLink");
     }
 
     @Override

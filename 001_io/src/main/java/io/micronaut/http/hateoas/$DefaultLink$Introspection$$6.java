@@ -17,7 +17,7 @@ final class $DefaultLink$Introspection$$6 extends io.micronaut.core.beans.Abstra
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.DefaultLink)instance).setTitle((java.util.Optional)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [title] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.DefaultLink");
     }
 
     @Override

@@ -17,7 +17,7 @@ final class AbstractResourceIntrospectionClosure extends io.micronaut.core.beans
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.AbstractResource)instance).setEmbedded((io.micronaut.core.value.OptionalMultiValues)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [embedded] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.AbstractResource");
     }
 
     @Override

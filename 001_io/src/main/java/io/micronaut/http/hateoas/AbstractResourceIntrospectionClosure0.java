@@ -17,7 +17,7 @@ final class AbstractResourceIntrospectionClosure0 extends io.micronaut.core.bean
 
     @Override
     public void writeInternal(Object instance, Object arg) {
-        ((io.micronaut.http.hateoas.AbstractResource)instance).setLinks((io.micronaut.core.value.OptionalMultiValues)arg);
+        throw new UnsupportedOperationException("Cannot mutate property [links] that is not mutable via a setter method or constructor argument for type: io.micronaut.http.hateoas.AbstractResource");
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Optional;
  * Bean definition for {@link EndpointConfiguration}.
  */
 @Generated
-class $EndpointConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<EndpointConfiguration> {
+class $EndpointConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
   protected $EndpointConfigurationDefinition(Class<EndpointConfiguration> type,
                                                       AnnotationMetadata annotationMetadata,

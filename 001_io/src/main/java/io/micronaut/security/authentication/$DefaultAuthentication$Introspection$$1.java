@@ -29,7 +29,7 @@ final class $DefaultAuthentication$Introspection$$1 extends AbstractBeanProperty
   }
 
   public void writeInternal(Object object, Object value) {
-    ((DefaultAuthentication)object).setAttributes((Map)value);
+    throw new UnsupportedOperationException("Cannot mutate property [attributes] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.authentication.DefaultAuthentication");
   }
 
   public boolean isReadOnly() {

@@ -18,7 +18,7 @@ final class DefaultAuthenticationIntrospectionClosure0 extends AbstractBeanPrope
 
   @Override
   public void writeInternal(Object obj, Object arg) {
-    ((DefaultAuthentication)obj).setName((String) arg);
+    throw new UnsupportedOperationException("Cannot mutate property [name] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.authentication.DefaultAuthentication");
 
   }
 

@@ -38,7 +38,7 @@ final class $RedirectConfigurationProperties$Introspection$$4 extends AbstractBe
   @Override
   public void writeInternal(Object object, Object value) {
     ((RedirectConfigurationProperties) object)
-        .setForbidden((ForbiddenRedirectConfiguration) value);
+        .setForbidden((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties) value);
   }
 
   @Override

@@ -37,7 +37,7 @@ final class $RedirectConfigurationProperties$Introspection$$5 extends AbstractBe
 
   @Override
   public void writeInternal(Object object, Object value) {
-    ((RedirectConfigurationProperties) object).setRefresh((RefreshRedirectConfiguration) value);
+    ((RedirectConfigurationProperties) object).setRefresh((RedirectConfigurationProperties.RefreshRedirectConfigurationProperties) value);
   }
 
   @Override

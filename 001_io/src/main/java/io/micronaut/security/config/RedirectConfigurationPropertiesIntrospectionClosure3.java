@@ -22,7 +22,7 @@ final class RedirectConfigurationPropertiesIntrospectionClosure3 extends Abstrac
 
   @Override
   public void writeInternal(Object object, Object value) {
-    ((RedirectConfigurationProperties) object).setUnauthorized((UnauthorizedRedirectConfiguration)value);
+    ((RedirectConfigurationProperties) object).setUnauthorized((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties)value);
   }
 
   @Override

@@ -109,7 +109,7 @@ class $$LoginControllerDefinition$InterceptedDefinition$$exec1 extends AbstractE
                          )
                     )
             ), null),
-            Argument.of(HttpRequest.class, "request", null, Argument.of(Object.class, "B")));
+            Argument.of(HttpRequest.class, "request", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Object.class, "B")));
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.Optional;
 *
 */
 @Generated
-class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements BeanFactory, ProxyBeanDefinition<$LoginControllerDefinition$Intercepted> {
+class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements BeanFactory, ProxyBeanDefinition<LoginController> {
 
     protected $$LoginControllerDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
         super(beanType, metadata, singleton, arguments);

@@ -83,7 +83,7 @@ class $SensitiveEndpointRuleDefinition extends AbstractBeanDefinition<io.microna
     }
     
     @Override
-    public Map<String, Argument<?>> getTypeArgumentsMap() {
+    public Map getTypeArgumentsMap() {
         return CollectionUtils.mapOf("io.micronaut.core.order.Ordered", null, "io.micronaut.security.rules.SecurityRule", null);
     }
 }

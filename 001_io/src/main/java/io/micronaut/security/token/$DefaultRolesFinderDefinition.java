@@ -91,7 +91,7 @@ class $DefaultRolesFinderDefinition extends AbstractBeanDefinition<io.micronaut.
     }
     
     @Override
-    public Map<String, Argument<?>> getTypeArgumentsMap() {
+    public Map getTypeArgumentsMap() {
         return CollectionUtils.mapOf("io.micronaut.security.token.RolesFinder", null);
     }
 }

@@ -83,7 +83,7 @@ class $TokenAuthenticationFetcherDefinition extends AbstractBeanDefinition<io.mi
     }
     
     @Override
-    public Map<String, Argument<?>> getTypeArgumentsMap() {
+    public Map getTypeArgumentsMap() {
         return CollectionUtils.mapOf("io.micronaut.core.order.Ordered", null, "io.micronaut.security.filters.AuthenticationFetcher", null);
     }
 }

@@ -25,6 +25,6 @@ final class DigitalOceanInstanceMetadataIntrospectionClosure0 extends AbstractBe
 
     @Override
     public void writeInternal(java.lang.Object bean, java.lang.Object value) {
-        ((DigitalOceanInstanceMetadata) bean).setComputePlatform( (ComputePlatform) value );
+        throw new UnsupportedOperationException("Cannot mutate property [computePlatform] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.cloud.digitalocean.DigitalOceanInstanceMetadata");
     }
 }

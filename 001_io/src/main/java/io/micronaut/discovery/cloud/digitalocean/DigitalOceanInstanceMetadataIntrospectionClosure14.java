@@ -24,6 +24,6 @@ final class DigitalOceanInstanceMetadataIntrospectionClosure14 extends AbstractB
 
     @Override
     public void writeInternal(java.lang.Object bean, java.lang.Object value) {
-        ((DigitalOceanInstanceMetadata) bean).setPrivateHostname( (java.lang.String) value );
+        throw new UnsupportedOperationException("Cannot mutate property [privateHostname] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.cloud.digitalocean.DigitalOceanInstanceMetadata");
     }
 }

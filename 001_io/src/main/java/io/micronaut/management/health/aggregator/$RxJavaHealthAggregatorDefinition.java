@@ -43,10 +43,10 @@ class $RxJavaHealthAggregatorDefinition
     public $RxJavaHealthAggregatorDefinition() {
         this(RxJavaHealthAggregator.class,
                     new AnnotationMetadataHierarchy(
-                            new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
+                            new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
                             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", Collections.emptyMap()),
                             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", Collections.emptyMap()),
-                            (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
+                            (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
                             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
                             ), AnnotationMetadata.EMPTY_METADATA
                     )

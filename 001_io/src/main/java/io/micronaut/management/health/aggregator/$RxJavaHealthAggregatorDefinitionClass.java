@@ -21,10 +21,10 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $RxJavaHealthAggregatorDefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", Collections.emptyMap()),
             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", Collections.emptyMap()),
-            (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
+            (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.<String, Object>internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.<String, Object>internMapOf("beans", new AnnotationClassValue[] {healthEndpointClassValue()}))})),
             (Map) AnnotationUtil.<String, Object>internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
     );
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $$IntrospectionControllerDefinition$InterceptedDefinition extends $IntrospectionControllerDefinition implements BeanFactory, ProxyBeanDefinition<$IntrospectionControllerDefinition$Intercepted> {
+class $$IntrospectionControllerDefinition$InterceptedDefinition extends $IntrospectionControllerDefinition implements BeanFactory, ProxyBeanDefinition<IntrospectionController> {
   protected $$IntrospectionControllerDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean flag,
       Argument[] constructorArgs) {
     super(type, annotationMetadata, flag, constructorArgs);

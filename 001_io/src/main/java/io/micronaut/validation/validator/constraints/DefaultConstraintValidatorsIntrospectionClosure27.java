@@ -29,7 +29,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure27 extends AbstractBe
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setNotEmptyCollectionValidator((ConstraintValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [notEmptyCollectionValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

@@ -25,7 +25,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure3 extends AbstractBea
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setDecimalMaxValidatorNumber((DecimalMaxValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [decimalMaxValidatorNumber] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

@@ -25,7 +25,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure35 extends AbstractBe
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setSizeIntArrayValidator((SizeValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [sizeIntArrayValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

@@ -27,7 +27,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure39 extends AbstractBe
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setSizeCollectionValidator((SizeValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [sizeCollectionValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

@@ -27,7 +27,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure40 extends AbstractBe
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setSizeMapValidator((SizeValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [sizeMapValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

@@ -29,7 +29,7 @@ final class DefaultConstraintValidatorsIntrospectionClosure44 extends AbstractBe
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((DefaultConstraintValidators) bean).setFutureOrPresentTemporalAccessorConstraintValidator((ConstraintValidator) value);
+    throw new UnsupportedOperationException("Cannot mutate property [futureOrPresentTemporalAccessorConstraintValidator] that is not mutable via a setter method or constructor argument for type: io.micronaut.validation.validator.constraints.DefaultConstraintValidators");
   }
 
   @Override

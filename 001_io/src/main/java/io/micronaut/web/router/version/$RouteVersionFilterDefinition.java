@@ -115,7 +115,7 @@ new DefaultAnnotationMetadata(
 , null)
     ), false, new Argument[] {
       // constructor arguments
-      Argument.of(List.class,"resolvingStrategies", null,Argument.of(RequestVersionResolver.class,"E")),
+      Argument.of(List.class,"resolvingStrategies", (io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(RequestVersionResolver.class,"E")),
       // constructor arguments
       Argument.of(DefaultVersionProvider.class, "defaultVersionProvider", new DefaultAnnotationMetadata(
         

@@ -75,7 +75,7 @@ class $JdbcIndicatorDefinition extends AbstractBeanDefinition<JdbcIndicator> imp
 		(Map)AnnotationUtil.internMapOf("javax.inject.Named", AnnotationUtil.internMapOf("value", "io")),
 		(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))
 	    ), null),
-		Argument.of(DataSource[].class, "dataSources", null, 
+		Argument.of(DataSource[].class, "dataSources", (AnnotationMetadata) null, 
 		Argument.of(DataSource.class, "E")
     	),
 		Argument.of(DataSourceResolver.class, "dataSourceResolver",
@@ -87,7 +87,7 @@ class $JdbcIndicatorDefinition extends AbstractBeanDefinition<JdbcIndicator> imp
 		null,
 		(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
 	    null), null),
-		Argument.of(HealthAggregator.class, "healthAggregator", null, 
+		Argument.of(HealthAggregator.class, "healthAggregator", (AnnotationMetadata) null, 
 		Argument.of(Object.class, "T")
     	)
     	}
@@ -134,7 +134,7 @@ public Object build(BeanResolutionContext resolutionContext, BeanContext context
 @Override
 protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final io.micronaut.management.health.indicator.jdbc.JdbcIndicator target = (io.micronaut.management.health.indicator.jdbc.JdbcIndicator) bean;
-    return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext<?>) context, bean);
+    return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
 }
     
     @Override

@@ -37,7 +37,7 @@ class $ServiceReadyHealthIndicatorDefinition$$exec2 extends AbstractExecutableMe
                     "value", $ServiceReadyHealthIndicatorDefinition$$exec2.singletonClassValue()
                 ),
                 "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[]{new AnnotationValue<Object>(
+                    "value", new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         (Map) AnnotationUtil.internMapOf(
                             "value", $ServiceReadyHealthIndicatorDefinition$$exec2.applicationEventListenerClassValue()
@@ -54,7 +54,7 @@ class $ServiceReadyHealthIndicatorDefinition$$exec2 extends AbstractExecutableMe
                     "value", $ServiceReadyHealthIndicatorDefinition$$exec2.singletonClassValue()
                 ),
                 "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[]{new AnnotationValue<Object>(
+                    "value", new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         (Map) AnnotationUtil.internMapOf(
                             "value", $ServiceReadyHealthIndicatorDefinition$$exec2.applicationEventListenerClassValue()

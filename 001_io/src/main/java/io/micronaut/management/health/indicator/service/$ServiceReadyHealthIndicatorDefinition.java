@@ -40,7 +40,7 @@ class $ServiceReadyHealthIndicatorDefinition extends AbstractBeanDefinition<Serv
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.management.health.indicator.annotation.Readiness", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[]{new AnnotationValue<Object>(
+                    "value", new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",
                         (Map) AnnotationUtil.internMapOf(
                             "beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinition.healthEndpointClassValue()}
@@ -60,7 +60,7 @@ class $ServiceReadyHealthIndicatorDefinition extends AbstractBeanDefinition<Serv
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.management.health.indicator.annotation.Readiness", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[]{new AnnotationValue<Object>(
+                    "value", new AnnotationValue[]{new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",
                         (Map) AnnotationUtil.internMapOf(
                             "beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinition.healthEndpointClassValue()}

@@ -29,7 +29,7 @@ public final class $ServiceReadyHealthIndicatorDefinitionClass extends AbstractB
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.management.health.indicator.annotation.Readiness", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinitionClass.healthEndpointClassValue()}))}
+                "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinitionClass.healthEndpointClassValue()}))}
             )
         ),
         (Map) AnnotationUtil.internMapOf(
@@ -44,7 +44,7 @@ public final class $ServiceReadyHealthIndicatorDefinitionClass extends AbstractB
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.management.health.indicator.annotation.Readiness", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                "value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinitionClass.healthEndpointClassValue()}))}
+                "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$ServiceReadyHealthIndicatorDefinitionClass.healthEndpointClassValue()}))}
             )
         ),
         (Map) AnnotationUtil.internMapOf(

@@ -61,7 +61,7 @@ class $$OauthControllerDefinition$InterceptedDefinition$$exec1 extends AbstractE
         Argument.of(Single.class, "index", 
           Argument.of(MutableHttpResponse.class, "T")),
         Argument.of(HttpRequest.class, "request", 
-          null,
+          (io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(Object.class, "B")),
         Argument.of(TokenRefreshRequest.class, "tokenRefreshRequest",
           new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

@@ -57,7 +57,7 @@ class $$OauthControllerDefinition$InterceptedDefinition$$exec2 extends AbstractE
         Argument.of(Single.class, "index", 
           Argument.of(MutableHttpResponse.class, "T")),
         Argument.of(HttpRequest.class, "request", 
-          null,
+          (io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(Object.class, "B")),
         Argument.of(String.class, "cookieRefreshToken",
           new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

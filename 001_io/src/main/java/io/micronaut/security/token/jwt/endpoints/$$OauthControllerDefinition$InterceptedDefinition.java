@@ -33,7 +33,7 @@ import java.util.Optional;
  * </ul>
  */
 @Generated
-class $$OauthControllerDefinition$InterceptedDefinition extends $OauthControllerDefinition implements BeanFactory, ProxyBeanDefinition<$OauthControllerDefinition$Intercepted> {
+class $$OauthControllerDefinition$InterceptedDefinition extends $OauthControllerDefinition implements BeanFactory, ProxyBeanDefinition<OauthController> {
   protected $$OauthControllerDefinition$InterceptedDefinition(Class beanType,
       AnnotationMetadata annotationMetadata, boolean predates, Argument[] arguments) {
     super(beanType, annotationMetadata, predates, arguments);

@@ -98,7 +98,7 @@ import java.util.Map;
       OauthController.class,
       "index",
       Argument.of(Single.class, "index", Argument.of(MutableHttpResponse.class, "T")),
-      Argument.of(HttpRequest.class, "request", null , Argument.of(Object.class, "B")),
+      Argument.of(HttpRequest.class, "request", (io.micronaut.core.annotation.AnnotationMetadata) null , Argument.of(Object.class, "B")),
       Argument.of(TokenRefreshRequest.class, "tokenRefreshRequest", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.http.annotation.Body", java.util.Collections.EMPTY_MAP, "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP), 
           (Map)AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP), 
           (Map)AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP), 

@@ -98,7 +98,7 @@ import java.util.Map;
       OauthController.class,
       "index",
       Argument.of(Single.class, "index", Argument.of(MutableHttpResponse.class, "T")),
-      Argument.of(HttpRequest.class, "request", null , Argument.of(Object.class, "B")),
+      Argument.of(HttpRequest.class, "request", (io.micronaut.core.annotation.AnnotationMetadata) null , Argument.of(Object.class, "B")),
       Argument.of(String.class, "cookieRefreshToken", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.EMPTY_MAP, "io.micronaut.http.annotation.CookieValue", AnnotationUtil.internMapOf("value", "JWT_REFRESH_TOKEN")), 
           (Map)AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "JWT_REFRESH_TOKEN")), 
           (Map)AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf("value", "JWT_REFRESH_TOKEN")), 

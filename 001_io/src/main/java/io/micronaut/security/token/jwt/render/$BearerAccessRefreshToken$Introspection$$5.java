@@ -41,7 +41,7 @@ final class $BearerAccessRefreshToken$Introspection$$5 extends AbstractBeanPrope
 
   @Override
   public void writeInternal(Object o, Object value) {
-    ((BearerAccessRefreshToken) o).setExpiresIn((Integer) value);
+    throw new UnsupportedOperationException("Cannot mutate property [expiresIn] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.render.BearerAccessRefreshToken");
   }
 
   @Override

@@ -12,7 +12,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $SecretEncryptionConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition implements io.micronaut.inject.BeanFactory<io.micronaut.security.token.jwt.encryption.secret.SecretEncryptionConfiguration> {
+class $SecretEncryptionConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition implements io.micronaut.inject.BeanFactory {
 
 
     /**

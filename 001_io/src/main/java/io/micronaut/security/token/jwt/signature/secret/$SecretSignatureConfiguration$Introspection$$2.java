@@ -17,7 +17,7 @@ final class $SecretSignatureConfiguration$Introspection$$2 extends AbstractBeanP
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((SecretSignatureConfiguration)bean).setName((String)value);
+        throw new UnsupportedOperationException("Cannot mutate property [name] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.signature.secret.SecretSignatureConfiguration");
     }
 
     @Override
