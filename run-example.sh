@@ -42,4 +42,4 @@ STUB_PID=$!
 trap 'kill $STUB_PID' EXIT
 until curl -sf "$STUB_URL/endpoints/prometheus" > /dev/null; do sleep 0.2; done
 
-java -cp "example/target/classes:$(cat example/target/classpath.txt)" -Dkiwi.cloud.url="$STUB_URL" $ENVIRONMENTS com.renrora.example.Example
+java -cp "example/target/classes:$(cat example/target/classpath.txt)" -Dkiwi.cloud.url="$STUB_URL" $ENVIRONMENTS ${EXAMPLE_JAVA_OPTS:-} com.renrora.example.Example

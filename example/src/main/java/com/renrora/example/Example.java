@@ -81,6 +81,16 @@ public final class Example {
                     .token(context.getRequiredProperty("keycloak.realm", String.class), "other-service", "other-secret").getBearerToken());
             }
             System.out.println("Prometheus counters of the cloud:\n" + context.getBean(PrometheusClient.class).scrapRaw());
+            // the endpoints that the plug-in jar's io.micronaut definitions register
+            for (String endpoint : List.of("health", "info", "beans", "env", "loggers", "routes", "threaddump", "keys")) {
+                probe(self, HttpRequest.GET("/" + endpoint).header(HttpHeaders.AUTHORIZATION, authorization));
+            }
+            probe(self, HttpRequest.POST("/refresh", Map.of("force", true)).header(HttpHeaders.AUTHORIZATION, authorization));
+            probe(self, HttpRequest.POST("/token_info", Map.of("token", authorization.substring("Bearer ".length())))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED_TYPE).header(HttpHeaders.AUTHORIZATION, authorization));
+            probe(self, HttpRequest.POST("/login", Map.of("username", "ada", "password", "difference-engine")));
+            probe(self, HttpRequest.POST("/logout", Map.of()).header(HttpHeaders.AUTHORIZATION, authorization));
+            probe(self, HttpRequest.POST("/oauth/access_token", Map.of("grant_type", "refresh_token", "refresh_token", "none")));
 
             show("deleteUser", () -> users.deleteUser(authorization, "ada"));
             show("getUser after delete", () -> users.getUser(authorization, "ada"));
@@ -119,6 +129,17 @@ public final class Example {
             System.out.println(call + " -> " + e.getStatus().getCode() + " " + e.getResponse().getBody(String.class).orElse(""));
         } catch (ConstraintViolationException e) {
             System.out.println(call + " -> refused before sending: " + e.getMessage());
+        }
+    }
+
+    // Prints the status and the start of the answer of one of the application's endpoints.
+    private static void probe(HttpClient self, HttpRequest<?> request) {
+        String call = request.getMethodName() + " " + request.getPath();
+        try {
+            String body = self.toBlocking().retrieve(request);
+            System.out.println(call + " -> 200 " + body.substring(0, Math.min(body.length(), Integer.getInteger("probe.length", 120))));
+        } catch (HttpClientResponseException e) {
+            System.out.println(call + " -> " + e.getStatus().getCode() + " " + e.getResponse().getBody(String.class).orElse(""));
         }
     }
 

@@ -21,6 +21,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
+import io.micronaut.http.MediaType;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.hateoas.JsonError;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -66,8 +67,12 @@ class CommonsTest {
         keycloak.stop();
     }
 
+    private static String get(String path, String bearer) {
+        return self.toBlocking().retrieve(HttpRequest.GET(path).header(HttpHeaders.AUTHORIZATION, bearer));
+    }
+
     private static String ask(String path, String bearer) {
-        return self.toBlocking().retrieve(HttpRequest.GET("/example/" + path).header(HttpHeaders.AUTHORIZATION, bearer));
+        return get("/example/" + path, bearer);
     }
 
     @Test
@@ -144,6 +149,27 @@ class CommonsTest {
 
         assertEquals("500", ask(range + "PT1H", bearer));
         assertBadRequest(() -> ask(range + "PT59M", bearer), null);
+    }
+
+    @Test
+    void endpointsOfTheBundledDefinitionsAnswer() throws Exception {
+        String bearer = keycloak.jwt("example").toBearer();
+        // the plug-in jar's definitions stand ahead of the framework's own copies
+        assertEquals(KeycloakTokenSupplier.class.getProtectionDomain().getCodeSource().getLocation(),
+            Class.forName("io.micronaut.management.endpoint.beans.$BeansEndpointDefinitionClass").getProtectionDomain().getCodeSource().getLocation());
+
+        assertTrue(get("/health", bearer).contains("\"status\":\"UP\""));
+        assertEquals("{}", get("/info", bearer));
+        assertTrue(get("/beans", bearer).contains("com.renrora.example.ExampleController"));
+        assertTrue(get("/env", bearer).contains("\"kiwi.cloud.url\""));
+        assertTrue(get("/loggers", bearer).contains("\"ROOT\""));
+        assertTrue(get("/routes", bearer).contains("{[/example/chunks],method=[GET]"));
+        assertTrue(get("/threaddump", bearer).contains("\"threadName\":\"main\""));
+        assertEquals("[]", self.toBlocking().retrieve(HttpRequest.POST("/refresh", Map.of()).header(HttpHeaders.AUTHORIZATION, bearer)));
+        assertTrue(self.toBlocking().retrieve(HttpRequest.POST("/token_info", Map.of("token", bearer.substring(7)))
+            .contentType(MediaType.APPLICATION_FORM_URLENCODED_TYPE).header(HttpHeaders.AUTHORIZATION, bearer)).contains("\"active\":true"));
+        // no AuthenticationProvider in this application: nobody logs in
+        assertUnauthorized(() -> self.toBlocking().retrieve(HttpRequest.POST("/login", Map.of("username", "ada", "password", "secret123"))));
     }
 
     @Test

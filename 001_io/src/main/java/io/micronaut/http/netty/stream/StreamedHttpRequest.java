@@ -12,4 +12,13 @@ public interface StreamedHttpRequest extends HttpRequest, StreamedHttpMessage {
      */
     default void closeIfNoSubscriber() {
     }
+
+    /**
+     * Whether the body stream has been consumed. False by default.
+     *
+     * @return True if it has
+     */
+    default boolean isConsumed() {
+        return false;
+    }
 }
