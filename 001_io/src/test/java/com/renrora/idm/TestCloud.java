@@ -65,17 +65,21 @@ public final class TestCloud {
 
     public static Set<String> roles(String channel) {
         Set<String> names = new TreeSet<>();
-        read(call("GET", "/rest/userservice/roles?channelId=" + channel, null)).path("items").forEach(role -> names.add(role.path("name").asText()));
+        channelRoles(channel).forEach(role -> names.add(role.path("name").asText()));
         return names;
     }
 
     public static JsonNode role(String channel, String name) {
-        for (JsonNode role : read(call("GET", "/rest/userservice/roles?channelId=" + channel, null)).path("items")) {
+        for (JsonNode role : channelRoles(channel)) {
             if (role.path("name").asText().equals(name)) {
                 return role;
             }
         }
         return mapper.missingNode();
+    }
+
+    private static JsonNode channelRoles(String channel) {
+        return read(call("GET", "/rest/userservice/roles?channelId=" + channel, null)).path("items");
     }
 
     // how often the stub answered a route with a status, from its Prometheus counters
