@@ -6,8 +6,10 @@ import com.renrora.idm.cloud.CloudProperties;
 import com.renrora.idm.util.KeycloakUtil;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 import org.jboss.logging.Logger;
@@ -35,15 +37,15 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
             .helpText("Name of identity-services channel to connect to")
             .add()
         .build();
-    private static CloudClient cloud;
+    private static final Map<String, CloudClient> clients = new ConcurrentHashMap<>();
     private static boolean roleLoopFlag;
 
     @Override
     public void validateConfiguration(KeycloakSession session, RealmModel realm, ComponentModel componentModel)
         throws ComponentValidationException {
         String channel = componentModel.getConfig().getFirst("channel");
-        cloud = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
-        componentModel.getConfig().putSingle("channel", cloud.getChannel());
+        CloudClient client = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
+        componentModel.getConfig().putSingle("channel", client.getChannel());
     }
 
     @Override
@@ -66,8 +68,9 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     @Override
     public void onCreate(KeycloakSession session, RealmModel realm, ComponentModel model) {
         roleLoopFlag = true;
-        createRoles(realm);
-        scheduledRoleSync(session.getKeycloakSessionFactory(), realm.getId());
+        CloudClient client = getCloudClient(model.getConfig().getFirst("channel"));
+        createRoles(realm, client);
+        scheduledRoleSync(session.getKeycloakSessionFactory(), realm.getId(), client);
     }
 
     @Override
@@ -75,7 +78,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
         String channel = newModel.getConfig().getFirst("channel");
         log.infov("Factory updated to channel {0}", channel);
         roleLoopFlag = true;
-        createRoles(realm);
+        createRoles(realm, getCloudClient(channel));
     }
 
     @Override
@@ -84,13 +87,13 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     }
     
     // Syncs the cloud roles into the realm.
-    private void createRoles(RealmModel realm) {
+    private void createRoles(RealmModel realm, CloudClient client) {
     	log.infov("create role with flag {0}.", roleLoopFlag);
-    	cloud.getRoles().forEach(name -> KeycloakUtil.getOrCreateRole(realm, name));
+    	client.getRoles().forEach(name -> KeycloakUtil.getOrCreateRole(realm, name));
     }
 
     // Repeats the role sync every period in a session of its own until the factory is closed.
-    private void scheduledRoleSync(KeycloakSessionFactory sessionFactory, String realmId) {
+    private void scheduledRoleSync(KeycloakSessionFactory sessionFactory, String realmId, CloudClient client) {
         Timer timer = new Timer(true);
         long period = new CloudProperties().getKiwicloudSchedulePeriodMs();
         log.infov("Scheduler initiated for realm {0}", realmId);
@@ -102,7 +105,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
                     return;
                 }
                 log.infov("create role run for realm {0}", realmId);
-                KeycloakModelUtils.runJobInTransaction(sessionFactory, session -> createRoles(session.realms().getRealm(realmId)));
+                KeycloakModelUtils.runJobInTransaction(sessionFactory, session -> createRoles(session.realms().getRealm(realmId), client));
             }
         }, period, period);
     }
@@ -111,14 +114,13 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
         if (channel == null) {
             throw new ComponentValidationException("Channel not informed");
         }
-        if (cloud == null) {
+        CloudClient client = clients.get(channel);
+        if (client == null) {
             log.infov("Connecting to channel {0}", channel);
-            cloud = new CloudClient(new ObjectMapper(), new CloudProperties(), channel);
+            client = new CloudClient(new ObjectMapper(), new CloudProperties(), channel);
+            clients.put(channel, client);
             log.infov("Connected to channel {0}", channel);
         }
-        else {
-            cloud.setChannel(channel);
-        }
-        return cloud;
+        return client;
     }
 }

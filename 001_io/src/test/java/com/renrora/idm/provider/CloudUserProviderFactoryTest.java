@@ -56,6 +56,24 @@ class CloudUserProviderFactoryTest {
     }
 
     @Test
+    void federationsOfTwoChannelsKeepTheirOwnChannel() {
+        TestCloud.createRole("north", "NORTH_ADMIN");
+        TestCloud.createRole("south", "SOUTH_ADMIN");
+        TestCloud.createUser("north", "nora", "secret123", Map.of());
+        TestRealm north = new TestRealm("north-realm", "north");
+        TestRealm south = new TestRealm("south-realm", "south");
+        factory.validateConfiguration(north.session, north.realm, north.component);
+        CloudUserProvider northUsers = factory.create(north.session, north.component);
+
+        factory.validateConfiguration(south.session, south.realm, south.component);
+        factory.create(south.session, south.component);
+        factory.onCreate(north.session, north.realm, north.component);
+
+        assertEquals(Set.of("NORTH_ADMIN"), north.roles.keySet());
+        assertEquals("nora", northUsers.getUsers(north.realm).get(0).getUsername());
+    }
+
+    @Test
     void cloudRolesBecomeRealmRolesOnCreateEveryPeriodAndOnUpdate() throws InterruptedException {
         TestCloud.createRole("sync", "FIRST");
         TestRealm keycloak = new TestRealm("sync-realm", "sync");
