@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import javax.ws.rs.NotAuthorizedException;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
@@ -19,7 +20,11 @@ import org.jboss.logging.Logger;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
 import org.keycloak.models.RoleModel;
+import org.keycloak.services.managers.AppAuthManager;
+import org.keycloak.services.managers.AuthenticationManager;
 import org.keycloak.services.resource.RealmResourceProvider;
+import org.keycloak.services.resources.admin.AdminAuth;
+import org.keycloak.services.resources.admin.permissions.AdminPermissions;
 import org.keycloak.storage.UserStorageProvider;
 
 public class ExportResourceProvider implements RealmResourceProvider {
@@ -42,6 +47,11 @@ public class ExportResourceProvider implements RealmResourceProvider {
     @Produces(MediaType.APPLICATION_JSON)
     public Map<String, List<String>> exportRoles() {
         RealmModel realm = session.getContext().getRealm();
+        AuthenticationManager.AuthResult auth = new AppAuthManager.BearerTokenAuthenticator(session).authenticate();
+        if (auth == null) {
+            throw new NotAuthorizedException("Bearer");
+        }
+        AdminPermissions.evaluator(session, realm, new AdminAuth(realm, auth.getToken(), auth.getUser(), realm.getClientByClientId(auth.getToken().getIssuedFor()))).realm().requireManageRealm();
         String channel = getChannel(realm);
         CloudClient cloud = new CloudClient(new ObjectMapper(), new CloudProperties(), channel);
         Set<String> channelRoles = cloud.getRoles();
