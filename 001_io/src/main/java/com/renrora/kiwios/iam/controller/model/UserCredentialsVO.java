@@ -59,7 +59,7 @@ public class UserCredentialsVO {
                 .append(", channel=")
                 .append(channel)
                 .append(", password=")
-                .append(password)
+                .append("*****")
                 .append(")")
                 .toString();
     }
