@@ -101,6 +101,8 @@ class UserServiceApiClientTest {
         assertThrows(ConstraintViolationException.class,
             () -> users.createUser(authorization, new UserRegistrationVO().setCredentials(registration("x").getCredentials())));
         assertThrows(ConstraintViolationException.class,
+            () -> users.createUser(authorization, registration("x").setCredentials(new UserCredentialsVO().setUserId("x").setChannel("tests"))));
+        assertThrows(ConstraintViolationException.class,
             () -> users.updateCredentials(authorization, "x", new UserCredentialsVO().setUserId("x").setChannel("tests")));
         assertEquals(HttpStatus.NOT_FOUND, users.getUser(authorization, "x").getStatus());
     }

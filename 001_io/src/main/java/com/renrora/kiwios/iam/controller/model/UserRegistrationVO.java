@@ -7,6 +7,7 @@ import io.micronaut.core.annotation.Introspected;
 
 import java.util.Objects;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 @Introspected
@@ -19,6 +20,7 @@ public class UserRegistrationVO {
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
     private UserVO user;
 
+    @Valid
     @NotNull
     @JsonProperty(JSON_PROPERTY_CREDENTIALS)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
