@@ -118,7 +118,7 @@ class $ThreadLocalCustomScopeDefinition extends AbstractBeanDefinition<ThreadLoc
      */
     @Override
     public Map getTypeArgumentsMap() {
-        return CollectionUtils.mapOf("io.micronaut.context.scope.CustomScope", new Argument[]{io.micronaut.core.type.Argument.of(java.lang.ThreadLocal.class, "A")}, "java.io.Closeable", null, "io.micronaut.context.LifeCycle", new Argument[]{io.micronaut.core.type.Argument.of(io.micronaut.runtime.context.scope.ThreadLocalCustomScope.class, "T")}, "java.lang.AutoCloseable", null);
+        return CollectionUtils.mapOf("io.micronaut.context.scope.CustomScope", new Argument[]{io.micronaut.core.type.Argument.of(io.micronaut.runtime.context.scope.ThreadLocal.class, "A")}, "java.io.Closeable", null, "io.micronaut.context.LifeCycle", new Argument[]{io.micronaut.core.type.Argument.of(io.micronaut.runtime.context.scope.ThreadLocalCustomScope.class, "T")}, "java.lang.AutoCloseable", null);
     }
 
 }
