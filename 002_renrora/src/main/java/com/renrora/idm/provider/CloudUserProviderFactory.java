@@ -8,14 +8,18 @@ import com.renrora.idm.util.KeycloakUtil;
 import io.micronaut.core.util.StringUtils;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.jboss.logging.Logger;
 import org.keycloak.component.ComponentModel;
 import org.keycloak.component.ComponentValidationException;
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.RealmModel;
+import org.keycloak.models.utils.KeycloakModelUtils;
 import org.keycloak.provider.ProviderConfigProperty;
 import org.keycloak.provider.ProviderConfigurationBuilder;
 import org.keycloak.storage.UserStorageProviderFactory;
@@ -28,6 +32,9 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
 
     private static CloudClient cloud;
     private static CloudProperties cloudProperties = new CloudProperties();
+
+    private final Map<String, Timer> timers = new ConcurrentHashMap<>();
+    private KeycloakSessionFactory sessionFactory;
 
     static {
         configMetadata = ProviderConfigurationBuilder.create()
@@ -48,6 +55,25 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     }
 
     @Override
+    public void postInit(KeycloakSessionFactory factory) {
+        this.sessionFactory = factory;
+    }
+
+    @Override
+    public void preRemove(KeycloakSession session, RealmModel realm, ComponentModel model) {
+        Timer timer = timers.remove(realm.getId());
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
+    public void close() {
+        timers.values().forEach(Timer::cancel);
+        timers.clear();
+    }
+
+    @Override
     public List<ProviderConfigProperty> getConfigProperties() {
         return configMetadata;
     }
@@ -61,6 +87,9 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     public CloudUserProvider create(KeycloakSession session, ComponentModel componentModel) {
         CloudUserProvider cloudUser;
         String channel = componentModel.getConfig().getFirst("channel");
+        if (StringUtils.isEmpty(channel)) {
+            channel = session.realms().getRealm(componentModel.getParentId()).getName();
+        }
         log.infov("create method initiated session realms {0}",session.realms().getRealms());
         cloudUser = new CloudUserProvider(session, componentModel, getCloudClient(channel));
         return cloudUser;
@@ -100,13 +129,24 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
         return cloud;
     }
     private void scheduledRoleSync(RealmModel realm) {
-        Timer timer = new Timer();
-        log.infov("Scheduler initiated for realm {0}", realm.getName());
+        String realmId = realm.getId();
+        String realmName = realm.getName();
+        Timer timer = new Timer(true);
+        Timer previous = timers.put(realmId, timer);
+        if (previous != null) {
+            previous.cancel();
+        }
+        log.infov("Scheduler initiated for realm {0}", realmName);
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                log.infov("create role run for realm {0}",realm.getName());
-                createRoles(realm);
+                log.infov("create role run for realm {0}",realmName);
+                KeycloakModelUtils.runJobInTransaction(sessionFactory, (s) -> {
+                    RealmModel current = s.realms().getRealm(realmId);
+                    if (current != null) {
+                        createRoles(current);
+                    }
+                });
             }
         },0,cloudProperties.getKiwicloudSchedulePeriodMs());
 
