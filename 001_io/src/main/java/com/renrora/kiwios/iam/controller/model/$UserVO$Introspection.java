@@ -11,10 +11,10 @@ final class $UserVO$Introspection extends AbstractBeanIntrospection {
 
     public $UserVO$Introspection() {
         super(UserVO.class, $UserVO$IntrospectionRef.$ANNOTATION_METADATA, 13);
-        super.addProperty(new UserVOIntrospectionClosure0(this));
+        super.addProperty(new $UserVO$Introspection$$0(this));
         super.indexProperty(Valid.class, "enabledFeatures", null);
-        super.addProperty(new UserVOIntrospectionClosure(this));
-        super.addProperty(new UserVOIntrospectionClosure2(this));
+        super.addProperty(new $UserVO$Introspection$$1(this));
+        super.addProperty(new $UserVO$Introspection$$2(this));
         super.addProperty(new $UserVO$Introspection$$3(this));
         super.indexProperty(Valid.class, "roles", null);
         super.addProperty(new $UserVO$Introspection$$4(this));
@@ -26,9 +26,9 @@ final class $UserVO$Introspection extends AbstractBeanIntrospection {
         super.indexProperty(Valid.class, "accessibleChannels", null);
         super.addProperty(new $UserVO$Introspection$$9(this));
         super.indexProperty(Valid.class, "permissions", null);
-        super.addProperty(new UserVOIntrospectionClosure10(this));
-        super.addProperty(new UserVOIntrospectionClosure11(this));
-        super.addProperty(new UserVOIntrospectionClosure12(this));
+        super.addProperty(new $UserVO$Introspection$$10(this));
+        super.addProperty(new $UserVO$Introspection$$11(this));
+        super.addProperty(new $UserVO$Introspection$$12(this));
         super.indexProperty(Valid.class, "properties", null);
     }
 

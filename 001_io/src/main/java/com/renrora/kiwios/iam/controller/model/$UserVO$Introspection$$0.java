@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-final class UserVOIntrospectionClosure0 extends AbstractBeanProperty {
-    public UserVOIntrospectionClosure0(BeanIntrospection introspection) {
+final class $UserVO$Introspection$$0 extends AbstractBeanProperty {
+    public $UserVO$Introspection$$0(BeanIntrospection introspection) {
         super(introspection, List.class, "enabledFeatures", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.validation.Valid", Collections.EMPTY_MAP, "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "enabledFeatures" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), new Argument[] { Argument.of(String.class, "E") });
     }
 

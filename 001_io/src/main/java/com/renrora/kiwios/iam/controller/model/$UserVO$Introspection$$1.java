@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class UserVOIntrospectionClosure extends AbstractBeanProperty {
-    public UserVOIntrospectionClosure(BeanIntrospection introspection) {
+final class $UserVO$Introspection$$1 extends AbstractBeanProperty {
+    public $UserVO$Introspection$$1(BeanIntrospection introspection) {
         super(introspection, ContactAddressVO.class, "address", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "address" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
     }
 

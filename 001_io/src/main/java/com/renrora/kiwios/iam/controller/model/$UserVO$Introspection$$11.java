@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class UserVOIntrospectionClosure11 extends AbstractBeanProperty {
-    public UserVOIntrospectionClosure11(BeanIntrospection introspection) {
+final class $UserVO$Introspection$$11 extends AbstractBeanProperty {
+    public $UserVO$Introspection$$11(BeanIntrospection introspection) {
         super(introspection, String.class, "email", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "email" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
     }
 

@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class UserVOIntrospectionClosure12 extends AbstractBeanProperty {
-    public UserVOIntrospectionClosure12(BeanIntrospection introspection) {
+final class $UserVO$Introspection$$12 extends AbstractBeanProperty {
+    public $UserVO$Introspection$$12(BeanIntrospection introspection) {
         super(introspection, Map.class, "properties", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "javax.validation.Valid", Collections.EMPTY_MAP, "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "properties" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") });
     }
 
