@@ -8,14 +8,14 @@ final class $ContactAddressVO$Introspection extends AbstractBeanIntrospection {
 
     public $ContactAddressVO$Introspection() {
         super(ContactAddressVO.class, $ContactAddressVO$IntrospectionRef.$ANNOTATION_METADATA, 8);
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty0(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty1(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty2(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty3(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty4(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty5(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty6(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.ContactAddressVOIntrospectionProperty7(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$0(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$1(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$2(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$3(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$4(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$5(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$6(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.$ContactAddressVO$Introspection$$7(this));
     }
 
     @Override

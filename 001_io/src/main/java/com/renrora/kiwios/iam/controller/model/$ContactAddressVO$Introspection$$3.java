@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty7 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$3 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty7(BeanIntrospection introspection) {
-        super(introspection, String.class, "state", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$3(BeanIntrospection introspection) {
+        super(introspection, String.class, "street", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "state"
+                "value", "street"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty7 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getState();
+        return ((ContactAddressVO) bean).getStreet();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setState((String) value);
+        ((ContactAddressVO) bean).setStreet((String) value);
     }
 }

@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty6 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$2 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty6(BeanIntrospection introspection) {
-        super(introspection, String.class, "addressLine2", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$2(BeanIntrospection introspection) {
+        super(introspection, String.class, "city", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "addressLine2"
+                "value", "city"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty6 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getAddressLine2();
+        return ((ContactAddressVO) bean).getCity();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setAddressLine2((String) value);
+        ((ContactAddressVO) bean).setCity((String) value);
     }
 }

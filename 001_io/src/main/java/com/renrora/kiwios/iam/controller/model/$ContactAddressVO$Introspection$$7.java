@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty4 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$7 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty4(BeanIntrospection introspection) {
-        super(introspection, String.class, "postcode", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$7(BeanIntrospection introspection) {
+        super(introspection, String.class, "state", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "postcode"
+                "value", "state"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty4 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getPostcode();
+        return ((ContactAddressVO) bean).getState();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setPostcode((String) value);
+        ((ContactAddressVO) bean).setState((String) value);
     }
 }

@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty5 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$1 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty5(BeanIntrospection introspection) {
-        super(introspection, String.class, "addressLine1", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$1(BeanIntrospection introspection) {
+        super(introspection, String.class, "country", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "addressLine1"
+                "value", "country"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty5 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getAddressLine1();
+        return ((ContactAddressVO) bean).getCountry();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setAddressLine1((String) value);
+        ((ContactAddressVO) bean).setCountry((String) value);
     }
 }

@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty3 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$0 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty3(BeanIntrospection introspection) {
-        super(introspection, String.class, "street", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$0(BeanIntrospection introspection) {
+        super(introspection, String.class, "number", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "street"
+                "value", "number"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty3 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getStreet();
+        return ((ContactAddressVO) bean).getNumber();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setStreet((String) value);
+        ((ContactAddressVO) bean).setNumber((String) value);
     }
 }

@@ -10,14 +10,14 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class ContactAddressVOIntrospectionProperty0 extends AbstractBeanProperty {
+final class $ContactAddressVO$Introspection$$4 extends AbstractBeanProperty {
 
-    public ContactAddressVOIntrospectionProperty0(BeanIntrospection introspection) {
-        super(introspection, String.class, "number", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
+    public $ContactAddressVO$Introspection$$4(BeanIntrospection introspection) {
+        super(introspection, String.class, "postcode", new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
         ), (Map) AnnotationUtil.internMapOf(
                 "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(
-                "value", "number"
+                "value", "postcode"
         ),
                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(
                         "value", "NON_NULL"
@@ -32,11 +32,11 @@ final class ContactAddressVOIntrospectionProperty0 extends AbstractBeanProperty 
 
     @Override
     public Object readInternal(Object bean) {
-        return ((ContactAddressVO) bean).getNumber();
+        return ((ContactAddressVO) bean).getPostcode();
     }
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((ContactAddressVO) bean).setNumber((String) value);
+        ((ContactAddressVO) bean).setPostcode((String) value);
     }
 }
