@@ -8,19 +8,19 @@ final class CommercialContactVOIntrospection extends AbstractBeanIntrospection {
 
     public CommercialContactVOIntrospection() {
         super(CommercialContactVO.class, $CommercialContactVO$IntrospectionRef.$ANNOTATION_METADATA, 13);
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure0(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure2(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure3(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure4(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure5(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure6(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure7(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure8(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure9(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure10(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure11(this));
-        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOIntrospectionClosure12(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOAddressLine1Property(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOAddressLine2Property(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOCityProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOCommercialEMailProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOCompanyNameProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOCountryProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOMainProfessionProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVONotesProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVONumberProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOPhoneProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOPostcodeProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOStateProperty(this));
+        super.addProperty(new com.renrora.kiwios.iam.controller.model.CommercialContactVOStreetProperty(this));
     }
 
     @Override

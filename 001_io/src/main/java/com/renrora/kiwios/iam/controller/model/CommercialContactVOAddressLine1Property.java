@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class CommercialContactVOIntrospectionClosure0 extends AbstractBeanProperty {
-    public CommercialContactVOIntrospectionClosure0(BeanIntrospection introspection) {
+final class CommercialContactVOAddressLine1Property extends AbstractBeanProperty {
+    public CommercialContactVOAddressLine1Property(BeanIntrospection introspection) {
         super(introspection, String.class, "addressLine1", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "addressLine1" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
     }
 

@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class CommercialContactVOIntrospectionClosure2 extends AbstractBeanProperty {
-    public CommercialContactVOIntrospectionClosure2(BeanIntrospection introspection) {
+final class CommercialContactVOCityProperty extends AbstractBeanProperty {
+    public CommercialContactVOCityProperty(BeanIntrospection introspection) {
         super(introspection, String.class, "city", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "city" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
     }
 

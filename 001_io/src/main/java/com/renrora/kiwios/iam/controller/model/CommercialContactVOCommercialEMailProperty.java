@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated
-final class CommercialContactVOIntrospectionClosure3 extends AbstractBeanProperty {
-    public CommercialContactVOIntrospectionClosure3(BeanIntrospection introspection) {
+final class CommercialContactVOCommercialEMailProperty extends AbstractBeanProperty {
+    public CommercialContactVOCommercialEMailProperty(BeanIntrospection introspection) {
         super(introspection, String.class, "commercialEMail", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf(new Object[] { "value", "commercialEMail" }), "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.internMapOf(new Object[] { "value", "NON_NULL" }) }), (Map)AnnotationUtil.internMapOf(new Object[] { "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] { "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude" }) })), null);
     }
 
