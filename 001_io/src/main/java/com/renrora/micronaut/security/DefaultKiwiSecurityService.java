@@ -60,9 +60,9 @@ public class DefaultKiwiSecurityService implements KiwiSecurityService {
   }
 
   public Set<String> audience() {
-    final Set<String> roles = getClaim("aud");
-    log.trace("JWT contains audience {}.", roles);
-    return roles;
+    final Set<String> audience = getClaim("aud");
+    log.trace("JWT contains audience {}.", audience);
+    return audience;
   }
 
   /**
@@ -101,7 +101,7 @@ public class DefaultKiwiSecurityService implements KiwiSecurityService {
    */
   private String get(final String claim) {
     final Map<String, Object> attributes = getAttributes();
-    final Object value = getAttributes().get(claim);
+    final Object value = attributes.get(claim);
     if (value == null) {
       log.error("Claim {} not found in JWT. JWT was issued by {} for audience {}."
           + " Check your config!", claim, attributes.get("iss"),
