@@ -13,7 +13,7 @@ final class RoleResultListVOIntrospection extends AbstractBeanIntrospection {
     this.addProperty(new RoleResultListVOOffsetProperty(this));
     this.addProperty(new RoleResultListVOLimitProperty(this));
     this.addProperty(new RoleResultListVOItemsProperty(this));
-    this.indexProperty(Valid.class, "items", (String)null);
+    this.indexProperty(Valid.class, "items", null);
   }
 
   public Object instantiate() {

@@ -12,7 +12,7 @@ final class RoleVOIntrospection extends AbstractBeanIntrospection {
     this.addProperty(new RoleVONameProperty(this));
     this.addProperty(new RoleVOReadOnlyProperty(this));
     this.addProperty(new RoleVOPermissionsProperty(this));
-    this.indexProperty(Valid.class, "permissions", (String)null);
+    this.indexProperty(Valid.class, "permissions", null);
   }
 
   public Object instantiate() {

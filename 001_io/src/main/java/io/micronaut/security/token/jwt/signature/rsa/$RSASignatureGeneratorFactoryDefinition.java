@@ -59,7 +59,6 @@ class $RSASignatureGeneratorFactoryDefinition extends AbstractBeanDefinition<RSA
     @Override
     protected Object injectBean(BeanResolutionContext bw, BeanContext beanContext, Object specimen) {
         RSASignatureGeneratorFactory target = (RSASignatureGeneratorFactory)specimen;
-        Object descriptor = (Object)null;
         return super.injectBean(bw,(DefaultBeanContext)beanContext,specimen);
     }
 
