@@ -89,8 +89,8 @@ public final class KiwiCloudStub {
         this.clientSecret = clientSecret;
         this.jwksUrl = jwksUrl;
         this.tokenTtlMs = tokenTtlMs;
-        // derived from the secret, so tokens outlive a restart of the stub
-        this.signingKey = sha256(("kiwi-cloud-stub:" + clientSecret).getBytes(UTF_8));
+        // the secret itself, so tokens outlive a restart of the stub and the silent app's clients can check them
+        this.signingKey = clientSecret.getBytes(UTF_8);
         addRoutes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);

@@ -131,6 +131,9 @@ class CommonsTest {
         String expired = Base64.getEncoder().encodeToString(
             "{\"userId\":\"sam\",\"channel\":\"example\",\"expiration\":1}.signature".getBytes(StandardCharsets.UTF_8));
         assertUnauthorized(() -> ask("me/userId", "Bearer " + expired));
+        String forged = Base64.getEncoder().encodeToString(("{\"userId\":\"sam\",\"channel\":\"example\",\"expiration\":"
+            + (System.currentTimeMillis() + 3_600_000) + "}.signature").getBytes(StandardCharsets.UTF_8));
+        assertUnauthorized(() -> ask("me/userId", "Bearer " + forged));
     }
 
     @Test

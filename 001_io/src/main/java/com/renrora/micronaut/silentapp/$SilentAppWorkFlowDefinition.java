@@ -1,7 +1,11 @@
 package com.renrora.micronaut.silentapp;
 
+import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -14,6 +18,7 @@ class $SilentAppWorkFlowDefinition extends io.micronaut.context.AbstractBeanDefi
 
     protected $SilentAppWorkFlowDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata metadata, boolean singleton, io.micronaut.core.type.Argument[] args) {
         super(beanType, metadata, singleton, args);
+        super.addInjectionPoint(SilentAppWorkFlow.class,String.class,"clientSecret", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${kiwi.cloud.client-secret}")),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${kiwi.cloud.client-secret}")),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null, false);
     }
 
     public $SilentAppWorkFlowDefinition() {
@@ -28,6 +33,7 @@ class $SilentAppWorkFlowDefinition extends io.micronaut.context.AbstractBeanDefi
 
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+        ((SilentAppWorkFlow) bean).clientSecret = (String) super.getValueForField(resolutionContext, context, 0);
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
     }
 
