@@ -30,7 +30,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     public static final String PROVIDER_ID = "kiwi-cloud-test-role-loop";
     protected static final List<ProviderConfigProperty> configMetadata;
 
-    private static CloudClient cloud;
+    private static final Map<String, CloudClient> clients = new ConcurrentHashMap<>();
     private static CloudProperties cloudProperties = new CloudProperties();
 
     private final Map<String, Timer> timers = new ConcurrentHashMap<>();
@@ -51,7 +51,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
     @Override
     public void validateConfiguration(KeycloakSession session, RealmModel realm, ComponentModel componentModel) throws ComponentValidationException {
         String channel = componentModel.getConfig().getFirst("channel");
-        cloud = getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
+        getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel);
     }
 
     @Override
@@ -97,17 +97,18 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
 
     @Override
     public void onCreate(KeycloakSession session, RealmModel realm, ComponentModel model) {
-        scheduledRoleSync(realm);
+        String channel = model.getConfig().getFirst("channel");
+        scheduledRoleSync(realm, getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel));
     }
 
     @Override
     public void onUpdate(KeycloakSession session, RealmModel realm, ComponentModel oldModel, ComponentModel newModel) {
         String channel = newModel.getConfig().getFirst("channel");
         log.infov("Factory updated to channel {0}", channel);
-        createRoles(realm);
+        createRoles(realm, getCloudClient(StringUtils.isEmpty(channel) ? realm.getName() : channel));
     }
 
-    private void createRoles(RealmModel realm) {
+    private void createRoles(RealmModel realm, CloudClient cloud) {
         cloud.getRoles().forEach((name) -> {
             KeycloakUtil.getOrCreateRole(realm, name);
         });
@@ -118,17 +119,17 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
             throw new ComponentValidationException("Channel not informed");
         }
 
+        CloudClient cloud = clients.get(channel);
         if (cloud == null) {
             log.infov("Connecting to channel {0}", channel);
             cloud = new CloudClient(new ObjectMapper(), cloudProperties, channel);
+            clients.put(channel, cloud);
             log.infov("Connected to channel {0}", channel);
-        } else {
-            cloud.setChannel(channel);
         }
 
         return cloud;
     }
-    private void scheduledRoleSync(RealmModel realm) {
+    private void scheduledRoleSync(RealmModel realm, CloudClient cloud) {
         String realmId = realm.getId();
         String realmName = realm.getName();
         Timer timer = new Timer(true);
@@ -144,7 +145,7 @@ public class CloudUserProviderFactory implements UserStorageProviderFactory<Clou
                 KeycloakModelUtils.runJobInTransaction(sessionFactory, (s) -> {
                     RealmModel current = s.realms().getRealm(realmId);
                     if (current != null) {
-                        createRoles(current);
+                        createRoles(current, cloud);
                     }
                 });
             }
