@@ -73,7 +73,6 @@ public final class KiwiCloudStub {
     private final String clientSecret;
     private final String jwksUrl;
     private final long tokenTtlMs;
-    private final byte[] signingKey;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, ObjectNode> users = new TreeMap<>();
     private final Map<String, String[]> credentials = new HashMap<>();
@@ -89,8 +88,6 @@ public final class KiwiCloudStub {
         this.clientSecret = clientSecret;
         this.jwksUrl = jwksUrl;
         this.tokenTtlMs = tokenTtlMs;
-        // the secret itself, so tokens outlive a restart of the stub and the silent app's clients can check them
-        this.signingKey = clientSecret.getBytes(UTF_8);
         addRoutes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -580,10 +577,11 @@ public final class KiwiCloudStub {
         }
     }
 
+    // keyed with the client secret, so tokens outlive a restart of the stub and the silent app's clients can check them
     private String sign(String payload) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
+            mac.init(new SecretKeySpec(clientSecret.getBytes(UTF_8), "HmacSHA256"));
             return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(payload.getBytes(UTF_8)));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
